@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  */
 @SimpleObject
 
-public class 二维码生成 extends u7a97u53e3Impl{
+public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
 
     // Start of component declaration
   @SimpleDataElement
@@ -120,7 +120,7 @@ public class 二维码生成 extends u7a97u53e3Impl{
         路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/cccc.png";
     }
 
-    public 二维码生成() {
+    public u4e8cu7ef4u7801u751fu6210() {
         // Properties are initialised before $define, which then sets the window's own title,
         // colour and layout.
         Objects.initializeProperties(this);
