@@ -163,7 +163,7 @@ public class u5934u50cfu6302u4ef6 extends u7a97u53e3Impl{
     	}else if (项目索引 == 15){
     		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("我正在使用【蝴蝶结】的QQ挂件功能,你也来试试吧！http://imgcache.qq.com/club/themes/mobile/head_pendant/html/index.html?updateId=0&plg_auth=1&adtag=mvip.gexinghua.mobile.faceaddon.client_tab_store&id=299");
     		if(u5bf9u8bddu6846u7c7b.信息框2("提示", "复制成功,快去发送给好友吧！", "确定", "取消")==0){
-    			u5e94u7528u76f8u5173u7c7b.一键分享("我正在使用【蝴蝶结】的QQ挂件功能,你也来试试吧！http://imgcache.qq.com/club/themes/mobile/head_pendant/html/index.html?updateId=0&plg_auth=1&adtag=mvip.gexinghua.mobile.faceaddon.client_tab_store&id=229","");
+    			u5e94u7528u76f8u5173u7c7b.一键分享("我正在使用【蝴蝶结】的QQ挂件功能,你也来试试吧！http://imgcache.qq.com/club/themes/mobile/head_pendant/html/index.html?updateId=0&plg_auth=1&adtag=mvip.gexinghua.mobile.faceaddon.client_tab_store&id=299","");
     		}    		
     	}else if (项目索引 == 16){
     		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("我正在使用【霓虹老鼠】的QQ挂件功能,你也来试试吧！http://imgcache.qq.com/club/themes/mobile/head_pendant/html/index.html?updateId=0&plg_auth=1&adtag=mvip.gexinghua.mobile.faceaddon.client_tab_store&id=340");
