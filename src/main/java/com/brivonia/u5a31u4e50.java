@@ -343,7 +343,8 @@ public class u5a31u4e50 extends u7a97u53e3Impl {
 		}
 
 	public void 娱乐$创建完毕() {
-
+		娱乐.添加菜单("关于");
+		娱乐.添加菜单("退出");
 		}
 
 
