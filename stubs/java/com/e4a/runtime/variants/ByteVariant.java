@@ -1,24 +1,12 @@
-// Stand-in for the E4A runtime class ByteVariant.
+// Stand-in for the E4A runtime class ByteVariant: a small whole number, held as an IntegerVariant.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-	private final byte value;
+public final class ByteVariant {
 
-	private ByteVariant(byte value) {
-		this.value = value;
+	private ByteVariant() {
 	}
 
-	public static ByteVariant getByteVariant(byte value) {
-		return new ByteVariant(value);
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	public String getString() {
-		return Integer.toString(value);
+	public static IntegerVariant getByteVariant(byte value) {
+		return IntegerVariant.getIntegerVariant(value);
 	}
 }

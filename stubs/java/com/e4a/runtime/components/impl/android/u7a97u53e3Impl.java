@@ -16,9 +16,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 	private final AbsoluteLayout layout = new AbsoluteLayout(mainActivity.getContext());
 	private final List<String> 菜单 = new ArrayList<>();
 	private String 标题 = "";
-	private int 布局 = 4;
-	private int 显示方式 = 1;
-	private boolean 可否滚动 = false;
 
 	public AbsoluteLayout getView() {
 		return layout;
@@ -47,20 +44,19 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 		layout.setBackgroundColor(颜色);
 	}
 
-	/** Only the absolute layout (4) is offered; the value is kept. */
+	/** The windows ask only for the absolute layout (4), which is the one this window has. */
 	@Override
 	public void 布局(Variant 布局) {
-		this.布局 = (int) 布局.getDouble();
 	}
 
+	/** The windows ask only for the usual way (1): shown in the activity, below its title. */
 	@Override
 	public void 显示方式(int 方式) {
-		显示方式 = 方式;
 	}
 
+	/** The windows ask only for a window that does not scroll, which this one is. */
 	@Override
 	public void 可否滚动(boolean 可否滚动) {
-		this.可否滚动 = 可否滚动;
 	}
 
 	@Override
