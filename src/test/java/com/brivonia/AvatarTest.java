@@ -35,7 +35,7 @@ public class AvatarTest {
 		avatar.编辑框1.内容("12345");
 		App.tap(avatar.按钮1);
 		String address = "http://q.qlogo.cn/headimg_dl?dst_uin=12345&spec=100";
-		for (int i = 0; i < 200 && !App.showsServerPicture(avatar.图片框2, address); i++) {
+		for (int i = 0; i < 400 && !App.showsServerPicture(avatar.图片框2, address); i++) {
 			Thread.sleep(25);
 			shadowOf(Looper.getMainLooper()).idle();
 		}

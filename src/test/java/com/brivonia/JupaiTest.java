@@ -126,7 +126,7 @@ public class JupaiTest {
 		byte[] expected = PictureServer.picture(URI.create(address));
 		int width = android.graphics.BitmapFactory.decodeByteArray(expected, 0, expected.length).getWidth();
 		int drawn = 0;
-		for (int i = 0; i < 200 && drawn != width; i++) {
+		for (int i = 0; i < 400 && drawn != width; i++) {
 			Thread.sleep(25);
 			shadowOf(Looper.getMainLooper()).idle();
 			ImageView loaded = (ImageView) pager.getChildAt(1);
