@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
@@ -124,7 +125,7 @@ public class JupaiTest {
 		pages.添加页面(address);
 		pages.置现行页面2(1);
 		byte[] expected = PictureServer.picture(URI.create(address));
-		int width = android.graphics.BitmapFactory.decodeByteArray(expected, 0, expected.length).getWidth();
+		int width = BitmapFactory.decodeByteArray(expected, 0, expected.length).getWidth();
 		int drawn = 0;
 		for (int i = 0; i < 400 && drawn != width; i++) {
 			Thread.sleep(25);

@@ -2,10 +2,8 @@
 package com.e4a.runtime;
 
 import android.graphics.Color;
-import android.util.TypedValue;
-import android.view.View;
-import android.widget.TextView;
 
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
@@ -19,11 +17,10 @@ public final class Objects {
 		if (object instanceof u7a97u53e3Impl) {
 			((u7a97u53e3Impl) object).背景颜色(Color.WHITE);
 		} else if (object instanceof ViewComponent) {
-			View view = ((ViewComponent) object).getView();
-			view.setVisibility(View.VISIBLE);
-			if (view instanceof TextView) {
-				((TextView) view).setTextColor(Color.BLACK);
-				((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_SP, 9);
+			((ViewComponent) object).可视(true);
+			if (object instanceof TextViewComponent) {
+				((TextViewComponent) object).字体颜色(Color.BLACK);
+				((TextViewComponent) object).字体大小(9);
 			}
 		}
 	}
