@@ -12,6 +12,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -25,7 +28,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -91,8 +93,10 @@ public class QrAndFunTest {
 		assertEquals(Intent.ACTION_VIEW, group.getAction());
 		assertEquals("jq.qq.com", group.getData().getHost());
 
-		RoboMenu menu = new RoboMenu(activity);
-		activity.onPrepareOptionsMenu(menu);
+		View decor = activity.getWindow().getDecorView();
+		decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+		decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
+		Menu menu = shadowOf(activity).getOptionsMenu();
 		assertEquals("关于", menu.getItem(0).getTitle().toString());
 		activity.onOptionsItemSelected(menu.getItem(0));
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -100,12 +104,14 @@ public class QrAndFunTest {
 		assertTrue(App.shown() instanceof u4e3bu7a97u53e3);
 
 		App.open("娱乐");
+		View about = ((ViewComponent) fun.图片框3).getView();
+		assertTrue(about.getBottom() <= fun.getView().getHeight());
 		App.tap(fun.图片框3);
-		u5173u4e8e about = App.shown();
+		u5173u4e8e aboutWindow = App.shown();
 		App.back();
 		assertSame(fun, App.shown());
 		App.tap(fun.图片框3);
-		App.tap(about.图片框1);
+		App.tap(aboutWindow.图片框1);
 		assertSame(fun, App.shown());
 	}
 }

@@ -49,7 +49,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 	public void 布局(Variant 布局) {
 	}
 
-	/** The windows ask only for the usual way (1): shown in the activity, below its title. */
+	/** The windows ask only for the usual way (1): shown in the activity, which has no title bar. */
 	@Override
 	public void 显示方式(int 方式) {
 	}
