@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -78,8 +79,8 @@ public class u4ebau6c11u5e01u8868u767d extends u7a97u53e3Impl {
 	 * 3000 is the timeout passed to the download.
 	 */
 	public void 获取() {
-		图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.picture-service.example/pic/03/love.php?my="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString(),3000));
-		传递地址=("http://www.picture-service.example/pic/03/love.php?my="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString());
+		图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.picture-service.example/pic/03/love.php?my="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()),3000));
+		传递地址=("http://www.picture-service.example/pic/03/love.php?my="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()));
 	}
 	public void 按钮1$被单击(){
 		// The edit box text only reaches 获取 through this setting, so a typed name has no effect
@@ -95,7 +96,12 @@ public class u4ebau6c11u5e01u8868u767d extends u7a97u53e3Impl {
 		图片名字=u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/biao12"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString();
 		// The saved file is a second download of 传递地址, not the image already shown in 图片框2. 传递地址
 		// is set only by 获取, so 按钮2 must be pressed before this for it to hold an address.
-		u6587u4ef6u64cdu4f5c.写出字节文件(图片名字+".jpg",u7f51u7edcu64cdu4f5c.取网络文件(传递地址,3000));
+		byte[] 图片数据 = u7f51u7edcu64cdu4f5c.取网络文件(传递地址,3000);
+		// No picture fetched (none made yet, or the fetch failed) or none written: nothing to share.
+		if (图片数据.length == 0 || !u6587u4ef6u64cdu4f5c.写出字节文件(图片名字+".jpg",图片数据)) {
+			u5e94u7528u64cdu4f5c.弹出提示("保存失败！");
+			return;
+		}
 
 		// 信息框2 result 0 is compared as the first button, "确定", and only that choice shares the
 		// file.

@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -98,10 +99,10 @@ public class u53efu4e50u8868u767d extends u7a97u53e3Impl {
 	 * Reads "内容1" from settings, so text typed into 编辑框1 takes effect only after 按钮1 has saved it.
 	 */
 	public void 获取() {
-		图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.greeting.example/pic/02/love.php?my="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString(), 3000));
+		图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.greeting.example/pic/02/love.php?my="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()), 3000));
 		// Built from the same setting read as the download above, so the saved picture matches the
 		// one shown in 图片框2.
-		传递地址 = ("http://www.greeting.example/pic/02/love.php?my="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString());
+		传递地址 = ("http://www.greeting.example/pic/02/love.php?my="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()));
 	}
 
 	/**
@@ -124,7 +125,12 @@ public class u53efu4e50u8868u767d extends u7a97u53e3Impl {
 		// in DCIM; with "图片" = "5" the path is <storage>/DCIM/biao115.jpg.
 		picPath = dirPath+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString();
 		// Downloads again from 传递地址 rather than reusing the bytes shown in 图片框2.
-		u6587u4ef6u64cdu4f5c.写出字节文件(picPath+".jpg", u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000));
+		byte[] 图片数据 = u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000);
+		// No picture fetched (none made yet, or the fetch failed) or none written: nothing to share.
+		if (图片数据.length == 0 || !u6587u4ef6u64cdu4f5c.写出字节文件(picPath+".jpg", 图片数据)) {
+			u5e94u7528u64cdu4f5c.弹出提示("保存失败！");
+			return;
+		}
 		// Sharing happens only when the dialog returns 0; any other result ends after the file is
 		// written.
 		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "保存成功,快去发送给好友吧！", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte)(0))) == 0) {

@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.net.Uri;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -94,11 +95,11 @@ public class u5956u72b6 extends u7a97u53e3Impl {
      * loads the returned bytes into 图片框2.
      */
     public void 获取() {
-        图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://deepba.com/paper/award/diy/img.php?txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容3").getString(), 3000));
+        图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://deepba.com/paper/award/diy/img.php?txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容3").getString()), 3000));
         // The same address is rebuilt and kept so that 按钮4 can download the identical image later.
         // The settings are read a second time, so both strings match as long as no setting is
         // saved in between.
-        传递地址 = ("http://deepba.com/paper/award/diy/img.php?txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容3").getString());
+        传递地址 = ("http://deepba.com/paper/award/diy/img.php?txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容3").getString()));
     }
 
     /**
@@ -124,7 +125,12 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         // 传递地址 is empty until 获取 has run, and 获取 runs only from 按钮5, so this saves whatever
         // address the last 按钮5 press produced. The image is downloaded again here rather than
         // taken from 图片框2, with the same 3000 argument as in 获取.
-        u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/奖状" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString() + ".jpg", u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000));
+        byte[] 图片数据 = u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000);
+        // No picture fetched (none made yet, or the fetch failed) or none written: nothing to share.
+        if (图片数据.length == 0 || !u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/奖状" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString() + ".jpg", 图片数据)) {
+            u5e94u7528u64cdu4f5c.弹出提示("保存失败！");
+            return;
+        }
         // Sharing runs only when 信息框2 returns 0; any other result keeps the saved file and does
         // nothing more.
         if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "保存成功,快去发送给好友吧！", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
@@ -361,7 +367,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             com.e4a.runtime.Objects.initializeProperties(u6309u94aeimpl2);
             按钮2 = (u6309u94ae) u6309u94aeimpl2;
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮2.标题("确定");
@@ -382,7 +388,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             com.e4a.runtime.Objects.initializeProperties(u6309u94aeimpl3);
             按钮3 = (u6309u94ae) u6309u94aeimpl3;
             按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮3.标题("确定");

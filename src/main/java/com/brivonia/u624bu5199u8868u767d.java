@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -66,13 +67,13 @@ public class u624bu5199u8868u767d extends u7a97u53e3Impl {
     /**
      * Builds the request from the saved settings 内容1 to 内容4, not from the edit boxes, so text
      * reaches the picture only after its 确定 button has stored it. The four values are appended in
-     * the fixed order One, two, three, four, with no encoding. The first statement downloads with
+     * the fixed order One, two, three, four, each encoded. The first statement downloads with
      * a 3000 limit and shows the bytes in 图片框2; the second builds the same address again for 传递地址.
      * Both strings must be edited together or the saved image will differ from the shown one.
      */
     public void 获取() {
-        图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.love-card.example/pic/21/love.php?One="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()+"&two=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&three=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容3").getString() + "&four=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容4").getString(), 3000));
-        传递地址 = "http://www.love-card.example/pic/21/love.php?One="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()+"&two=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&three=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容3").getString() + "&four=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容4").getString();
+        图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.love-card.example/pic/21/love.php?One="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString())+"&two=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&three=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容3").getString()) + "&four=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容4").getString()), 3000));
+        传递地址 = "http://www.love-card.example/pic/21/love.php?One="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString())+"&two=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&three=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容3").getString()) + "&four=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容4").getString());
     }
 
     /**
@@ -106,7 +107,12 @@ public class u624bu5199u8868u767d extends u7a97u53e3Impl {
      * choosing 取消 still leaves the file on the card.
      */
     public void 按钮6$被单击() {
-        u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/biao2" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString() + ".jpg", u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000));
+        byte[] 图片数据 = u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000);
+        // No picture fetched (none made yet, or the fetch failed) or none written: nothing to share.
+        if (图片数据.length == 0 || !u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/biao2" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString() + ".jpg", 图片数据)) {
+            u5e94u7528u64cdu4f5c.弹出提示("保存失败！");
+            return;
+        }
         // Sharing happens only when the dialog returns 0.
         if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "保存成功,快去发送给好友吧！", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u5e94u7528u76f8u5173u7c7b.一键分享("", u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/biao2" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString() + ".jpg");

@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -62,10 +63,10 @@ import com.e4a.runtime.variants.StringVariant;
     public void 获取() {
         // The name comes from setting "内容1", which only 按钮1 writes. Press 按钮1 before 按钮2 or the
         // previously saved name is used.
-        图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.pictures.example/pic/04/love.php?my="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString(),3000));
+        图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.pictures.example/pic/04/love.php?my="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()),3000));
         // The same address is kept so 按钮3 can fetch the picture again. It must stay identical to
         // the one loaded above.
-        传递地址 = "http://www.pictures.example/pic/04/love.php?my="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString();
+        传递地址 = "http://www.pictures.example/pic/04/love.php?my="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString());
     }
 
     public void 按钮1$被单击() {
@@ -83,7 +84,12 @@ import com.e4a.runtime.variants.StringVariant;
         String 图片路径=存储卡+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString();
         // This downloads from 传递地址 again rather than copying the shown picture. 传递地址 is only set
         // by 获取, so 按钮2 has to run first.
-        u6587u4ef6u64cdu4f5c.写出字节文件(图片路径+".jpg",u7f51u7edcu64cdu4f5c.取网络文件(传递地址,3000));
+        byte[] 图片数据 = u7f51u7edcu64cdu4f5c.取网络文件(传递地址,3000);
+        // No picture fetched (none made yet, or the fetch failed) or none written: nothing to share.
+        if (图片数据.length == 0 || !u6587u4ef6u64cdu4f5c.写出字节文件(图片路径+".jpg",图片数据)) {
+            u5e94u7528u64cdu4f5c.弹出提示("保存失败！");
+            return;
+        }
         IntegerVariant 选择结果 = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示","保存成功,快去发送给好友吧！","确定","取消"));
         // Only a result of 0 from the two-button dialog leads to sharing.
         if (选择结果.cmp(ByteVariant.getByteVariant((byte) 0))==0){

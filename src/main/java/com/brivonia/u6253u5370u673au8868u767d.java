@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -270,9 +271,9 @@ public class u6253u5370u673au8868u767d extends u7a97u53e3Impl {
 	//获取
 	public void 获取() {
 		//载入网络生成的图片到图片框2
-		图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.printer-love.example/pic/08/generate.php?name="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString(),3000));
+		图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.printer-love.example/pic/08/generate.php?name="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()),3000));
 		//赋值操作：给变量 传递地址 赋值
-		传递地址 = "http://www.printer-love.example/pic/08/generate.php?name="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString();
+		传递地址 = "http://www.printer-love.example/pic/08/generate.php?name="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString());
 
 	}
 
@@ -293,7 +294,12 @@ public class u6253u5370u673au8868u767d extends u7a97u53e3Impl {
 		String 保存目录 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/biao9";
 		String 保存图片 = 保存目录+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString();
 		//写出字节文件
-		u6587u4ef6u64cdu4f5c.写出字节文件(保存图片+".jpg",u7f51u7edcu64cdu4f5c.取网络文件(传递地址,3000));
+		byte[] 图片数据 = u7f51u7edcu64cdu4f5c.取网络文件(传递地址,3000);
+		// No picture fetched (none made yet, or the fetch failed) or none written: nothing to share.
+		if (图片数据.length == 0 || !u6587u4ef6u64cdu4f5c.写出字节文件(保存图片+".jpg",图片数据)) {
+			u5e94u7528u64cdu4f5c.弹出提示("保存失败！");
+			return;
+		}
 		//判断
 		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示","保存成功,快去发送给好友吧！","确定","取消")).cmp(ByteVariant.getByteVariant((byte) 0))==0){//0 表示按下了确定
 			// Rebuilds the same path as 保存图片 above. Both must stay identical, or the shared file

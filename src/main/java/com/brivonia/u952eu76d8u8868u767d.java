@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -81,12 +82,12 @@ public class u952eu76d8u8868u767d extends u7a97u53e3Impl {
 
     /**
      * Reads the text from setting 内容1 rather than from 编辑框1, so edits not yet saved with 按钮1 are
-     * not used. The text is appended to the query as is.
+     * not used. The text is encoded into the query.
      */
     public void 获取(){
-	图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.zaiyiqiba.com/pic/25/love.php?One=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString(), 3000));
+	图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.zaiyiqiba.com/pic/25/love.php?One=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()), 3000));
 	// Kept so 按钮3 can fetch the same image again. It stays "" until 获取 has run once.
-	传递地址 = "http://www.zaiyiqiba.com/pic/25/love.php?One=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString();
+	传递地址 = "http://www.zaiyiqiba.com/pic/25/love.php?One=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString());
     }
 
     /**
@@ -103,7 +104,12 @@ public class u952eu76d8u8868u767d extends u7a97u53e3Impl {
 	String filePath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/biao5";
 	String fileName = filePath + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString();
 	// Downloads again from 传递地址 instead of reusing the image already shown in 图片框2.
-	u6587u4ef6u64cdu4f5c.写出字节文件(fileName + ".jpg", u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000));
+	byte[] 图片数据 = u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000);
+	// No picture fetched (none made yet, or the fetch failed) or none written: nothing to share.
+	if (图片数据.length == 0 || !u6587u4ef6u64cdu4f5c.写出字节文件(fileName + ".jpg", 图片数据)) {
+	    u5e94u7528u64cdu4f5c.弹出提示("保存失败！");
+	    return;
+	}
 	// Sharing runs only when the dialog returns 0.
 	if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "保存成功,快去发送给好友吧！", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
 	    // Rebuilds the same path as the one written above. Both must change together, or the share

@@ -64,10 +64,14 @@ final class App {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Answers the next modal message box with its first (0) or second (1) button. */
+	/** Answers the next modal message box, if one shows, with its first (0) or second (1) button. */
 	static void willAnswer(int button) {
-		new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog())
-				.getButton(button == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick());
+		new Handler(Looper.getMainLooper()).post(() -> {
+			AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+			if (dialog != null && dialog.isShowing()) {
+				dialog.getButton(button == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+			}
+		});
 	}
 
 	/** The window's component in the field of that name. */

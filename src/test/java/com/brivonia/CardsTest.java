@@ -2,6 +2,7 @@ package com.brivonia;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +11,10 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.widget.AbsoluteLayout;
 
 import com.brivonia.server.PictureServer;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -26,6 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.net.URI;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,14 +57,15 @@ public class CardsTest {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("图片", StringVariant.getStringVariant("3"));
 		for (String[] card : CARDS) {
 			u7a97u53e3Impl window = App.open(card[0]);
-			String name = "小明" + card[2];
+			failsToSaveBeforeAPictureIsMade();
+			String name = "小明 & " + card[2];
 			((u7f16u8f91u6846) App.field(window, "编辑框1")).内容(name);
 			App.press("确定");
 			assertEquals("输入成功！", ShadowToast.getTextOfLatestToast());
 			App.press("查看效果");
 			assertEquals("生成成功！", ShadowToast.getTextOfLatestToast());
-			assertTrue(card[0], App.showsServerPicture(App.field(window, "图片框2"), card[1] + name));
-			saveAndShare("/DCIM/" + card[2] + "3.jpg", card[1] + name);
+			assertTrue(card[0], App.showsServerPicture(App.field(window, "图片框2"), card[1] + query(name)));
+			saveAndShare("/DCIM/" + card[2] + "3.jpg", card[1] + query(name));
 			App.back();
 			assertSame(main, App.shown());
 		}
@@ -69,14 +75,15 @@ public class CardsTest {
 	public void handwrittenCardTakesFourLines() throws IOException {
 		App.start();
 		u7a97u53e3Impl window = App.open("手写表白");
-		String[] lines = {"小红", "我喜欢你", "很久了", "小明"};
+		failsToSaveBeforeAPictureIsMade();
+		String[] lines = {"小红", "我喜欢你 & 你", "很久了", "小明"};
 		for (int i = 1; i <= 4; i++) {
 			((u7f16u8f91u6846) App.field(window, "编辑框" + i)).内容(lines[i - 1]);
 			App.tap(App.field(window, "按钮" + i));
 			assertEquals("输入成功！", ShadowToast.getTextOfLatestToast());
 		}
 		App.press("查看效果");
-		String address = "http://www.love-card.example/pic/21/love.php?One=小红&two=我喜欢你&three=很久了&four=小明";
+		String address = "http://www.love-card.example/pic/21/love.php?One=小红&two=" + query(lines[1]) + "&three=很久了&four=小明";
 		assertTrue(App.showsServerPicture(App.field(window, "图片框2"), address));
 		saveAndShare("/DCIM/biao2.jpg", address);
 		App.tap(App.field(window, "图片框1"));
@@ -87,14 +94,21 @@ public class CardsTest {
 	public void certificateTakesThreeFields() throws IOException {
 		App.start();
 		u7a97u53e3Impl window = App.open("奖状");
-		String[] fields = {"小明", "最佳睡觉奖", "全班同学"};
+		failsToSaveBeforeAPictureIsMade();
+		String[] fields = {"小明", "最佳睡觉奖", "全班 同学"};
 		for (int i = 1; i <= 3; i++) {
 			((u7f16u8f91u6846) App.field(window, "编辑框" + i)).内容(fields[i - 1]);
-			App.tap(App.field(window, "按钮" + i));
+			// the 确定 button on the box's own row
+			int row = ((AbsoluteLayout.LayoutParams) ((ViewComponent) App.field(window, "编辑框" + i)).getView().getLayoutParams()).y;
+			for (int b = 1; b <= 3; b++) {
+				if (((AbsoluteLayout.LayoutParams) ((ViewComponent) App.field(window, "按钮" + b)).getView().getLayoutParams()).y == row) {
+					App.tap(App.field(window, "按钮" + b));
+				}
+			}
 		}
 		App.press("查看效果");
 		assertEquals("生成成功！", ShadowToast.getTextOfLatestToast());
-		String address = "http://deepba.com/paper/award/diy/img.php?txt1=小明&txt2=最佳睡觉奖&txt3=全班同学";
+		String address = "http://deepba.com/paper/award/diy/img.php?txt1=小明&txt2=最佳睡觉奖&txt3=" + query(fields[2]);
 		assertTrue(App.showsServerPicture(App.field(window, "图片框2"), address));
 		saveAndShare("/DCIM/奖状.jpg", address);
 	}
@@ -104,17 +118,27 @@ public class CardsTest {
 		App.start();
 		u7a97u53e3Impl window = App.open("人民币表白");
 		Drawable before = App.picture(App.field(window, "图片框2"));
-		App.willAnswer(1);
-		App.press("保存分享");
-		File saved = new File(Environment.getExternalStorageDirectory(), "DCIM/biao12.jpg");
-		assertEquals(0, saved.length());
 		App.press("查看效果");
 		assertEquals("生成成功！", ShadowToast.getTextOfLatestToast());
 		assertSame(before, App.picture(App.field(window, "图片框2")));
 		App.willAnswer(1);
 		App.press("保存分享");
-		assertEquals(0, saved.length());
+		assertEquals("保存失败！", ShadowToast.getTextOfLatestToast());
+		assertFalse(new File(Environment.getExternalStorageDirectory(), "DCIM/biao12.jpg").exists());
+		assertNull(ShadowDialog.getLatestDialog());
 		assertNull(App.shared());
+	}
+
+	/** 保存分享 before any picture was made saves nothing and says so, with no dialog to share. */
+	private static void failsToSaveBeforeAPictureIsMade() {
+		App.willAnswer(1);
+		App.press("保存分享");
+		assertEquals("保存失败！", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** The value as a query part, encoded as a form would send it. */
+	private static String query(String value) {
+		return URLEncoder.encode(value, StandardCharsets.UTF_8);
 	}
 
 	/** 保存分享 writes the server's picture, asks, shares it on 确定 and nothing on 取消. */

@@ -19,13 +19,18 @@ public final class u7f51u7edcu64cdu4f5c {
 	}
 
 	/**
-	 * Fetches the address with HTTP GET, non-ASCII characters sent percent-encoded as UTF-8; an
-	 * empty array when the fetch fails.
+	 * Fetches the address with HTTP GET, non-ASCII characters sent percent-encoded as UTF-8 and
+	 * escapes already in the address kept; an empty array when the fetch fails.
 	 */
 	public static byte[] 取网络文件(String 地址, int 超时) {
 		try {
 			URL url = new URL(地址);
-			URI uri = new URI(url.getProtocol(), url.getAuthority(), url.getPath(), url.getQuery(), url.getRef());
+			URI uri;
+			try {
+				uri = new URI(地址);
+			} catch (URISyntaxException e) {
+				uri = new URI(url.getProtocol(), url.getAuthority(), url.getPath(), url.getQuery(), url.getRef());
+			}
 			HttpURLConnection connection = (HttpURLConnection) new URL(uri.toASCIIString()).openConnection();
 			connection.setConnectTimeout(超时);
 			connection.setReadTimeout(超时);
