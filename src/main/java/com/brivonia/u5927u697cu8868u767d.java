@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.net.Uri;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -87,11 +88,11 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
     public void 获取()
     {
         //访问服务器端生成图片并显示，记下图片地址
-        图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.pic-maker.example/pic/09/make.php?name="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString(),3000));
+        图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.pic-maker.example/pic/09/make.php?name="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()),3000));
         // Until 获取 has run, 传递地址 stays empty, and 按钮3 then passes that empty string to 取网络文件. This
         // address must be built the same way as the one loaded above, so the saved file matches
         // the picture on screen.
-        传递地址="http://www.pic-maker.example/pic/09/make.php?name="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString();
+        传递地址="http://www.pic-maker.example/pic/09/make.php?name="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString());
     }
     /**
      * 被单击
@@ -112,7 +113,12 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
     {
         //下载网络文件保存到手机
         String filePath = u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/biao10"+ u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString();
-        u6587u4ef6u64cdu4f5c.写出字节文件(filePath + ".jpg", u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000));
+        byte[] 图片数据 = u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000);
+        // No picture fetched (none made yet, or the fetch failed) or none written: nothing to share.
+        if (图片数据.length == 0 || !u6587u4ef6u64cdu4f5c.写出字节文件(filePath + ".jpg", 图片数据)) {
+            u5e94u7528u64cdu4f5c.弹出提示("保存失败！");
+            return;
+        }
         IntegerVariant 选择 = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "保存成功,快去发送给好友吧！", "确定", "取消"));
         // Only a result of 0 from 信息框2 starts sharing. Any other result ends the handler after the
         // file has already been written.

@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -75,8 +76,8 @@ public class u5f39u7a97u8868u767d extends u7a97u53e3Impl {
      */
     public void 获取() {
         // 3000 is passed to 取网络文件 as the timeout argument; the same value is used in 按钮3.
-        图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.zaiyiqiba.com/pic/27/love.php?One="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString(),3000));
-        传递地址="http://www.zaiyiqiba.com/pic/27/love.php?One="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString();
+        图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.zaiyiqiba.com/pic/27/love.php?One="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()),3000));
+        传递地址="http://www.zaiyiqiba.com/pic/27/love.php?One="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString());
     }
 
     public void 按钮1$被单击() {
@@ -89,11 +90,11 @@ public class u5f39u7a97u8868u767d extends u7a97u53e3Impl {
     /**
      * The file is written before the dialog appears, so it stays on storage whichever choice is
      * made. It downloads 传递地址 again rather than reusing the image already shown. 传递地址 is empty
-     * until 获取 has run.
+     * until 获取 has run; when nothing is fetched or written, a toast says so and nothing is shared.
      */
     public void 按钮3$被单击() {
 
-        {String 保存目录=u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/biao1",保存路径=保存目录+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString();u6587u4ef6u64cdu4f5c.写出字节文件(保存路径+".jpg",u7f51u7edcu64cdu4f5c.取网络文件(传递地址,3000));}
+        {String 保存目录=u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/biao1",保存路径=保存目录+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString();byte[] 图片数据=u7f51u7edcu64cdu4f5c.取网络文件(传递地址,3000);if(图片数据.length==0||!u6587u4ef6u64cdu4f5c.写出字节文件(保存路径+".jpg",图片数据)){u5e94u7528u64cdu4f5c.弹出提示("保存失败！");return;}}
 
 
         // Sharing runs only when 信息框2 returns 0.

@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -83,12 +84,12 @@ public class u697cu5b87u8868u767d extends u7a97u53e3Impl{
      * 按保存的内容载入生成的图片，并记下图片地址
      */
     public void 获取() {
-        // The saved text under "内容1" is appended to the query as it is, and the fetch is given a
+        // The saved text under "内容1" is appended to the query encoded, and the fetch is given a
         // timeout of 3000.
-        图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.zaiyiqiba.com/pic/19/love.php?love=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString(), 3000));
+        图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.zaiyiqiba.com/pic/19/love.php?love=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()), 3000));
         // 按钮2 downloads from this field, so it keeps its initial value until 获取 has run, which
         // only 按钮3 triggers.
-        传递地址 = "http://www.zaiyiqiba.com/pic/19/love.php?love=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString();
+        传递地址 = "http://www.zaiyiqiba.com/pic/19/love.php?love=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString());
     }
 
     /**
@@ -108,7 +109,12 @@ public class u697cu5b87u8868u767d extends u7a97u53e3Impl{
         // There is no separator between "biao4" and the "图片" setting, so with root "/sdcard" and
         // setting "1" the file becomes "/sdcard/DCIM/biao41.jpg".
         String filePath = (u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/biao4") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString();
-        u6587u4ef6u64cdu4f5c.写出字节文件(filePath + ".jpg", u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000));
+        byte[] 图片数据 = u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000);
+        // No picture fetched (none made yet, or the fetch failed) or none written: nothing to share.
+        if (图片数据.length == 0 || !u6587u4ef6u64cdu4f5c.写出字节文件(filePath + ".jpg", 图片数据)) {
+            u5e94u7528u64cdu4f5c.弹出提示("保存失败！");
+            return;
+        }
         // Sharing happens only when the dialog result compares equal to 0.
         if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "保存成功,快去发送给好友吧！", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             // This must match the path built above so the shared file is the one just written.

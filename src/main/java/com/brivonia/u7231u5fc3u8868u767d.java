@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -78,10 +79,10 @@ public class u7231u5fc3u8868u767d extends u7a97u53e3Impl
 	 */
 	public void 获取()
 	{
-		图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.zaiyiqiba.com/pic/17/love.php?name="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString( ),3000));
+		图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.zaiyiqiba.com/pic/17/love.php?name="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString( )),3000));
 		// The setting is read a second time here, so 传递地址 matches the loaded image only if "内容1"
 		// is not changed in between.
-		传递地址 = "http://www.zaiyiqiba.com/pic/17/love.php?name="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString( );
+		传递地址 = "http://www.zaiyiqiba.com/pic/17/love.php?name="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString( ));
 	}
 	
 	/**
@@ -101,7 +102,12 @@ public class u7231u5fc3u8868u767d extends u7a97u53e3Impl
 	public void 按钮3$被单击 () {
 		String 获取路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/biao8";
 		String 文件路径 = 获取路径 + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString( );
-		u6587u4ef6u64cdu4f5c.写出字节文件(文件路径+ ".jpg", u7f51u7edcu64cdu4f5c.取网络文件(传递地址,3000));
+		byte[] 图片数据 = u7f51u7edcu64cdu4f5c.取网络文件(传递地址,3000);
+		// No picture fetched (none made yet, or the fetch failed) or none written: nothing to share.
+		if (图片数据.length == 0 || !u6587u4ef6u64cdu4f5c.写出字节文件(文件路径+ ".jpg",图片数据)) {
+			u5e94u7528u64cdu4f5c.弹出提示("保存失败！");
+			return;
+		}
 		// Sharing runs only when 信息框2 returns 0. Any other result leaves the file written but not
 		// shared.
 		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示","保存成功,快去发送给好友吧！","确定","取消")).cmp(ByteVariant.getByteVariant((byte)0))==0){

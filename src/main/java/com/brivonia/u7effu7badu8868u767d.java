@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -71,10 +72,10 @@ public class u7effu7badu8868u767d extends u7a97u53e3Impl {
     public void 获取(){
         // The download runs before 传递地址 is assigned. If 取网络文件 throws, 传递地址 keeps its previous
         // value, which is "" until a fetch has succeeded.
-        图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.images.example/pic/18/love.php?name=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5185\u5bb91").getString(), 3000));
+        图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.images.example/pic/18/love.php?name=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5185\u5bb91").getString()), 3000));
         // This builds the same URL again from a second read of the setting. 按钮2 later downloads
         // from this stored address instead of reusing the bytes loaded here.
-        传递地址 = "http://www.images.example/pic/18/love.php?name=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5185\u5bb91").getString();
+        传递地址 = "http://www.images.example/pic/18/love.php?name=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5185\u5bb91").getString());
     }
 
     public void 按钮1$被单击() {
@@ -92,7 +93,12 @@ public class u7effu7badu8868u767d extends u7a97u53e3Impl {
         String 保存路径 = 保存目录 + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u56fe\u7247").getString();
         // The file is downloaded again from 传递地址. If 按钮3 has not yet run 获取, that address is still
         // "".
-        u6587u4ef6u64cdu4f5c.写出字节文件(保存路径 + ".jpg", u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000));
+        byte[] 图片数据 = u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000);
+        // No picture fetched (none made yet, or the fetch failed) or none written: nothing to share.
+        if (图片数据.length == 0 || !u6587u4ef6u64cdu4f5c.写出字节文件(保存路径 + ".jpg", 图片数据)) {
+            u5e94u7528u64cdu4f5c.弹出提示("\u4fdd\u5b58\u5931\u8d25\uff01");
+            return;
+        }
         // Sharing happens only when the dialog returns 0.
         if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(
                 "\u63d0\u793a", "\u4fdd\u5b58\u6210\u529f,\u5feb\u53bb\u53d1\u9001\u7ed9\u597d\u53cb\u5427\uff01", "\u786e\u5b9a", "\u53d6\u6d88")).cmp(ByteVariant.getByteVariant((byte)0)) == 0){

@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -70,12 +71,12 @@ public class u8721u70dbu8868u767d extends u7a97u53e3Impl {
 
     public void 获取(){
         图片框2.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.candle-card.example/pic/lazhu.php?name="
-                + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString(),3000));
+                + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()),3000));
         // 传递地址 is set only after the download call returns, so a failed fetch leaves the previous
         // address in place. The URL text must match the one loaded above, since 按钮3 saves from
         // this address.
         传递地址="http://www.candle-card.example/pic/lazhu.php?name="
-                + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString();
+                + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString());
     }
 
     public void 按钮1$被单击(){
@@ -91,7 +92,12 @@ public class u8721u70dbu8868u767d extends u7a97u53e3Impl {
         final String 路径 = 路径1 + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString();
             final String 文件名=路径+".jpg";
             //保存图片
-            u6587u4ef6u64cdu4f5c.写出字节文件(文件名,u7f51u7edcu64cdu4f5c.取网络文件(传递地址,3000));
+            byte[] 图片数据 = u7f51u7edcu64cdu4f5c.取网络文件(传递地址,3000);
+            // No picture fetched (none made yet, or the fetch failed) or none written: nothing to share.
+            if (图片数据.length == 0 || !u6587u4ef6u64cdu4f5c.写出字节文件(文件名,图片数据)) {
+                u5e94u7528u64cdu4f5c.弹出提示("保存失败！");
+                return;
+            }
             //分享图片
             IntegerVariant m = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "保存成功,快去发送给好友吧！", "确定", "取消"));
             // Only a return value of 0 from 信息框2 leads on to sharing. Any other value ends the
