@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -95,85 +96,85 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // Each branch builds its URL twice, once to load 图片框6 and once for 传递地址. Both strings must
         // stay identical, or the saved file will differ from the preview. Example: 图片 = "1", 内容1 =
         // "ab", 内容2 = "cd" gives the query ?id=1&txt1=ab&txt2=cd&txt3=&color=0f0f0f. txt3 is
-        // always empty and color always 0f0f0f.
+        // always empty and color always 0f0f0f; the two texts go in encoded.
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("0"))==0) {
             {
                 // 内容1 and 内容2 are read from saved settings, not from the edit boxes. Text typed
                 // but not confirmed with 按钮1 or 按钮2 does not reach the picture.
-                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/meizi/img.php?id=9" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f", 3000));
+                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/meizi/img.php?id=9" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f", 3000));
             }
             {
-                传递地址 = "http://jupai-sign.example/jupai/meizi/img.php?id=9" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f";
+                传递地址 = "http://jupai-sign.example/jupai/meizi/img.php?id=9" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f";
             }
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("1"))==0) {
             {
-                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/meizi/img.php?id=1" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f", 3000));
+                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/meizi/img.php?id=1" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f", 3000));
             }
             {
-                传递地址 = "http://jupai-sign.example/jupai/meizi/img.php?id=1" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f";
+                传递地址 = "http://jupai-sign.example/jupai/meizi/img.php?id=1" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f";
             }
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("2"))==0) {
             {
-                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/meizi/img.php?id=5" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f", 3000));
+                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/meizi/img.php?id=5" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f", 3000));
             }
             {
-                传递地址 = "http://jupai-sign.example/jupai/meizi/img.php?id=5" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f";
+                传递地址 = "http://jupai-sign.example/jupai/meizi/img.php?id=5" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f";
             }
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("3"))==0) {
             {
-                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/meizi/img.php?id=6" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f", 3000));
+                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/meizi/img.php?id=6" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f", 3000));
             }
             {
-                传递地址 = "http://jupai-sign.example/jupai/meizi/img.php?id=6" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f";
+                传递地址 = "http://jupai-sign.example/jupai/meizi/img.php?id=6" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f";
             }
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("4"))==0) {
             {
-                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/meizi/img.php?id=4" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f", 3000));
+                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/meizi/img.php?id=4" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f", 3000));
             }
             {
-                传递地址 = "http://jupai-sign.example/jupai/meizi/img.php?id=4" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f";
+                传递地址 = "http://jupai-sign.example/jupai/meizi/img.php?id=4" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f";
             }
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("5"))==0) {
             {
-                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/man/img.php?id=6" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f", 3000));
+                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/man/img.php?id=6" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f", 3000));
             }
             {
-                传递地址 = "http://jupai-sign.example/jupai/man/img.php?id=6" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f";
+                传递地址 = "http://jupai-sign.example/jupai/man/img.php?id=6" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f";
             }
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("6"))==0) {
             {
-                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/man/img.php?id=5" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f", 3000));
+                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/man/img.php?id=5" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f", 3000));
             }
             {
-                传递地址 = "http://jupai-sign.example/jupai/man/img.php?id=5" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f";
+                传递地址 = "http://jupai-sign.example/jupai/man/img.php?id=5" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f";
             }
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("7"))==0) {
             {
-                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/man/img.php?id=9" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f", 3000));
+                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/man/img.php?id=9" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f", 3000));
             }
             {
-                传递地址 = "http://jupai-sign.example/jupai/man/img.php?id=9" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f";
+                传递地址 = "http://jupai-sign.example/jupai/man/img.php?id=9" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f";
             }
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("8"))==0) {
             {
-                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/other/img.php?id=8" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f", 3000));
+                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/other/img.php?id=8" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f", 3000));
             }
             {
-                传递地址 = "http://jupai-sign.example/jupai/other/img.php?id=8" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f";
+                传递地址 = "http://jupai-sign.example/jupai/other/img.php?id=8" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f";
             }
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("9"))==0) {
             {
-                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/other/img.php?id=2" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f", 3000));
+                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/other/img.php?id=2" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f", 3000));
             }
             {
-                传递地址 = "http://jupai-sign.example/jupai/other/img.php?id=2" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f";
+                传递地址 = "http://jupai-sign.example/jupai/other/img.php?id=2" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f";
             }
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("10"))==0) {
             {
-                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/other/img.php?id=1" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f", 3000));
+                图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://jupai-sign.example/jupai/other/img.php?id=1" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f", 3000));
             }
             {
-                传递地址 = "http://jupai-sign.example/jupai/other/img.php?id=1" + "&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=" + "&color=0f0f0f";
+                传递地址 = "http://jupai-sign.example/jupai/other/img.php?id=1" + "&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=" + "&color=0f0f0f";
             }
         }
     }
@@ -214,7 +215,12 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         String 目录路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/Camera";
         String 保存路径 = 目录路径 + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString();
         // This fetches 传递地址 a second time. It does not reuse the bytes already shown in 图片框6.
-        u6587u4ef6u64cdu4f5c.写出字节文件(保存路径+".jpg", u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000));
+        byte[] 图片数据 = u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000);
+        // No picture fetched (none made yet, or the fetch failed) or none written: nothing to share.
+        if (图片数据.length == 0 || !u6587u4ef6u64cdu4f5c.写出字节文件(保存路径+".jpg", 图片数据)) {
+            u5e94u7528u64cdu4f5c.弹出提示("保存失败！");
+            return;
+        }
         // Sharing happens only when 信息框2 returns 0.
         if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "保存成功,快去发送给好友吧！", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte)(0)))==0) {
             // The share path is rebuilt the same way as 保存路径 above. The two expressions must stay

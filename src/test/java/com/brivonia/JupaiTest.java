@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.URI;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,12 +49,15 @@ public class JupaiTest {
 		assertEquals("可以开始制作了", ShadowToast.getTextOfLatestToast());
 		App.tap(signs.标签2);
 		u4e3eu724c1 maker = App.shown();
-		maker.编辑框1.内容("我要");
+		App.willAnswer(1);
+		App.tap(maker.按钮4);
+		assertEquals("保存失败！", ShadowToast.getTextOfLatestToast());
+		maker.编辑框1.内容("我要 & 你");
 		App.tap(maker.按钮1);
 		maker.编辑框2.内容("加薪");
 		App.tap(maker.按钮2);
 		App.tap(maker.按钮3);
-		String address = "http://jupai-sign.example/jupai/man/img.php?id=6&txt1=我要&txt2=加薪&txt3=&color=0f0f0f";
+		String address = "http://jupai-sign.example/jupai/man/img.php?id=6&txt1=" + URLEncoder.encode("我要 & 你", StandardCharsets.UTF_8) + "&txt2=加薪&txt3=&color=0f0f0f";
 		assertTrue(App.showsServerPicture(maker.图片框6, address));
 		assertSame(((ViewComponent) maker.垂直滚动框1).getView(), ((ViewComponent) maker.图片框6).getView().getParent().getParent());
 		App.willAnswer(0);
@@ -95,6 +100,7 @@ public class JupaiTest {
 		pages.添加页面2(label);
 		assertEquals(12, pages.取页面数());
 		pages.删除页面(12);
+		pages.删除页面(-1);
 		assertEquals(12, pages.取页面数());
 		pages.删除页面(0);
 		assertEquals(11, pages.取页面数());

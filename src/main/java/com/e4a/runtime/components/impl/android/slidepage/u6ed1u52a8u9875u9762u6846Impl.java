@@ -157,9 +157,7 @@ u6ed1u52a8u9875u9762u6846
                 File imgfile=new File(path);
                 if (imgfile.exists())	_draw=Drawable.createFromPath(path);	//文件存在
             }else{
-                InputStream inputStream;
-                try {
-                	inputStream = mainActivity.getContext().getResources().getAssets().open(path);
+                try (InputStream inputStream = mainActivity.getContext().getResources().getAssets().open(path)) {
                 	_draw=Drawable.createFromStream(inputStream, path);
 				} catch (IOException e) { }
             }
@@ -270,9 +268,9 @@ u6ed1u52a8u9875u9762u6846
 
 	@Override
 	public void 删除页面(int position) {
-		// This removes only when position is below the page count. Out-of-range indexes are
-		// ignored.
-		if(position+1<=pageViews.size()){
+		// This removes only when position is from 0 to below the page count. Out-of-range indexes
+		// are ignored.
+		if(position>=0&&position+1<=pageViews.size()){
 			pageViews.remove(position);
 			adapter.notifyDataSetChanged();
 		}
