@@ -98,10 +98,8 @@ public class CardsTest {
 		String[] fields = {"小明", "最佳睡觉奖", "全班 同学"};
 		for (int i = 1; i <= 3; i++) {
 			((u7f16u8f91u6846) App.field(window, "编辑框" + i)).内容(fields[i - 1]);
-			// the 确定 button on the box's own row
-			int row = ((AbsoluteLayout.LayoutParams) ((ViewComponent) App.field(window, "编辑框" + i)).getView().getLayoutParams()).y;
 			for (int b = 1; b <= 3; b++) {
-				if (((AbsoluteLayout.LayoutParams) ((ViewComponent) App.field(window, "按钮" + b)).getView().getLayoutParams()).y == row) {
+				if (top(window, "按钮" + b) == top(window, "编辑框" + i)) {
 					App.tap(App.field(window, "按钮" + b));
 				}
 			}
@@ -134,6 +132,11 @@ public class CardsTest {
 		App.willAnswer(1);
 		App.press("保存分享");
 		assertEquals("保存失败！", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** Where the window places its component of that name, so a row's 确定 is found beside its box. */
+	private static int top(Object window, String name) {
+		return ((AbsoluteLayout.LayoutParams) ((ViewComponent) App.field(window, name)).getView().getLayoutParams()).y;
 	}
 
 	/** The value as a query part, encoded as a form would send it. */

@@ -52,12 +52,13 @@ public class JupaiTest {
 		App.willAnswer(1);
 		App.tap(maker.按钮4);
 		assertEquals("保存失败！", ShadowToast.getTextOfLatestToast());
-		maker.编辑框1.内容("我要 & 你");
+		String text = "我要 & 你";
+		maker.编辑框1.内容(text);
 		App.tap(maker.按钮1);
 		maker.编辑框2.内容("加薪");
 		App.tap(maker.按钮2);
 		App.tap(maker.按钮3);
-		String address = "http://jupai-sign.example/jupai/man/img.php?id=6&txt1=" + URLEncoder.encode("我要 & 你", StandardCharsets.UTF_8) + "&txt2=加薪&txt3=&color=0f0f0f";
+		String address = "http://jupai-sign.example/jupai/man/img.php?id=6&txt1=" + URLEncoder.encode(text, StandardCharsets.UTF_8) + "&txt2=加薪&txt3=&color=0f0f0f";
 		assertTrue(App.showsServerPicture(maker.图片框6, address));
 		assertSame(((ViewComponent) maker.垂直滚动框1).getView(), ((ViewComponent) maker.图片框6).getView().getParent().getParent());
 		App.willAnswer(0);
