@@ -54,12 +54,12 @@ public void 举牌$按下某键(int KeyCode,BooleanReferenceParameter 屏蔽){
     boolean 屏蔽boo = 屏蔽.get();
     // 4 为返回键
     if (KeyCode == 4){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)  u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
     屏蔽.set(屏蔽boo);
 }
 public void 图片框1$被单击(){
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 /**
  * Pages are added in this order, so a page's index in 滑动页面框1$页面被选择 is its position here:
@@ -85,7 +85,7 @@ public void 举牌$创建完毕(){
 
 }
 public void 标签2$被单击(){
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("举牌1"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("举牌1"));
 
 }
 /**

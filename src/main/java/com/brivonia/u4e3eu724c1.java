@@ -64,7 +64,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         boolean 屏蔽2 = 屏蔽.get();
         // 4 为返回键
         if (键代码==4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("举牌"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("举牌"));
         }
         屏蔽.set(屏蔽2);
     }
@@ -73,7 +73,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
      * This does the same window switch as the key-4 branch in 举牌1$按下某键.
      */
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("举牌"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("举牌"));
     }
 
     /**
@@ -251,7 +251,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 举牌1
-        举牌1 = (u7a97u53e3)(u7a97u53e3) this;
+        举牌1 = this;
         举牌1.标题("E4A");
         举牌1.背景颜色(-1);
         举牌1.布局(IntegerVariant.getIntegerVariant(4));

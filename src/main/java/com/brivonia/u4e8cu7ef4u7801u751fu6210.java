@@ -69,7 +69,7 @@ public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
       final boolean 屏蔽 = Cancel.get();
     // 4 is Android's back key; it returns to 主窗口, the same as tapping 图片框1.
     if (KeyCode == 4) {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
       }
 
         Cancel.set(屏蔽);
@@ -77,7 +77,7 @@ public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
     }
 
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 按钮1$被单击() {
@@ -130,7 +130,7 @@ public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
     public void $define() {
         // The static field must hold this window before the blocks below, since each component is
         // created with it as parent.
-        二维码生成=(u7a97u53e3)this;
+        二维码生成=this;
         二维码生成.标题("E4A");
         二维码生成.背景颜色(Color.rgb(255,255,255));
         二维码生成.布局(IntegerVariant.getIntegerVariant(4));

@@ -59,7 +59,7 @@ public class u4ebau6c11u5e01u8868u767d extends u7a97u53e3Impl {
 		boolean 是否屏蔽 = 屏蔽.get();
 		//返回键：回到主窗口
 		if (键码==4){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 		}
 		屏蔽.set(是否屏蔽);
@@ -69,7 +69,7 @@ public class u4ebau6c11u5e01u8868u767d extends u7a97u53e3Impl {
 	 * The arrow picture box at the top left leads back to "主窗口", the same as the back key.
 	 */
 	public void 图片框1$被单击(){
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 	}
 
@@ -131,7 +131,7 @@ public class u4ebau6c11u5e01u8868u767d extends u7a97u53e3Impl {
 	//创建窗口及各组件，按屏幕宽度和可用高度的比例设置位置与大小
 	public void $define(){
 		// The static field holds only the most recently constructed window.
-		人民币表白 = (u7a97u53e3)this;
+		人民币表白 = this;
 		人民币表白.标题("E4A");
 		// Colours are Android ARGB ints. -1 is opaque white, -16777216 is opaque black, and 0 is
 		// fully transparent.

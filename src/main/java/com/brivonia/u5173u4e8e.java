@@ -34,7 +34,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 	public void 关于$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		if (键码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("娱乐"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("娱乐"));
 		}
 		屏蔽.set(屏蔽值);
 	}
@@ -46,7 +46,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 
 	public void $define() {
 		{
-			关于 = (u7a97u53e3) this;
+			关于 = this;
 			关于.标题("E4A");
 			关于.背景颜色(0xffffffff);
 			关于.布局(IntegerVariant.getIntegerVariant(4));
@@ -103,6 +103,6 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 	// --------以下为用户代码区域--------
 
 	public void 图片框1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("娱乐"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("娱乐"));
 	}
 }

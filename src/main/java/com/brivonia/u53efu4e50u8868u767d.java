@@ -80,7 +80,7 @@ public class u53efu4e50u8868u767d extends u7a97u53e3Impl {
 
 		// 4 is Android's back key; it returns to "主窗口" instead of closing this window.
 		if (keyCode == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 
 		// The block flag is written back unchanged, so this handler never alters how the runtime
@@ -92,7 +92,7 @@ public class u53efu4e50u8868u767d extends u7a97u53e3Impl {
 	* 被单击
 	*/
 	public void 图片框1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         // Key code 4 is the Android back key.
         if(键码==4){
             //返回键切换窗口到主界面
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽参数.set(屏蔽);
     }
@@ -75,7 +75,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
     public void 图片框1$被单击()
     {
         //切换窗口到主界面
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     @SimpleDataElement
@@ -147,15 +147,15 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
 
     public void $define() {
         // The static field holds the latest constructed window; a new instance replaces it.
-        this.大楼表白 = (u7a97u53e3) (u7a97u53e3) this;
-        this.大楼表白.标题("E4A");
-        this.大楼表白.背景颜色(0xFFFFFFFF);
-        this.大楼表白.布局(IntegerVariant.getIntegerVariant(4));
-        this.大楼表白.显示方式(1);
-        this.大楼表白.可否滚动(false);
+        大楼表白 = this;
+        大楼表白.标题("E4A");
+        大楼表白.背景颜色(0xFFFFFFFF);
+        大楼表白.布局(IntegerVariant.getIntegerVariant(4));
+        大楼表白.显示方式(1);
+        大楼表白.可否滚动(false);
         
         // Each component is created with this window as its parent before its properties are set.
-        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(this.大楼表白);
+        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(大楼表白);
         com.e4a.runtime.Objects.initializeProperties(标签1实现);
         this.标签1 = (u6807u7b7e)标签1实现;
         // Horizontal values are a fraction of screen width, and vertical ones a fraction of screen
@@ -176,7 +176,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         this.标签1.透明度(255);
         this.标签1.可视(true);
         
-        u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(this.大楼表白);
+        u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(大楼表白);
         com.e4a.runtime.Objects.initializeProperties(图片框1实现);
         this.图片框1 = (u56feu7247u6846)图片框1实现;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -188,7 +188,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         this.图片框1.图像("ie_arrow_normal.png");
         this.图片框1.可视(true);
         
-        u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(this.大楼表白);
+        u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(大楼表白);
         com.e4a.runtime.Objects.initializeProperties(标签2实现);
         this.标签2 = (u6807u7b7e)标签2实现;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -205,7 +205,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         this.标签2.透明度(255);
         this.标签2.可视(true);
         
-        u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(this.大楼表白);
+        u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(大楼表白);
         com.e4a.runtime.Objects.initializeProperties(编辑框1实现);
         this.编辑框1 = (u7f16u8f91u6846)编辑框1实现;
         // 编辑框1 spans 0.2 to 0.75 of the width. That leaves a gap of 0.025 before 按钮1.
@@ -227,7 +227,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         this.编辑框1.透明度(255);
         this.编辑框1.可视(true);
         
-        u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(this.大楼表白);
+        u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(大楼表白);
         com.e4a.runtime.Objects.initializeProperties(按钮1实现);
         this.按钮1 = (u6309u94ae)按钮1实现;
         // 按钮1 runs from 0.775 to 0.775 + 0.225 = 1.0 and ends on the right edge. With a width of
@@ -249,7 +249,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
         
-        u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(this.大楼表白);
+        u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(大楼表白);
         com.e4a.runtime.Objects.initializeProperties(按钮2实现);
         this.按钮2 = (u6309u94ae)按钮2实现;
         // 按钮2 covers 0.075 to 0.375 and 按钮3 covers 0.625 to 0.925. This keeps a 0.075 margin on
@@ -273,7 +273,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         this.按钮2.透明度(255);
         this.按钮2.可视(true);
         
-        u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(this.大楼表白);
+        u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(大楼表白);
         com.e4a.runtime.Objects.initializeProperties(按钮3实现);
         this.按钮3 = (u6309u94ae)按钮3实现;
         this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -293,7 +293,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         this.按钮3.透明度(255);
         this.按钮3.可视(true);
         
-        u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(this.大楼表白);
+        u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(大楼表白);
         com.e4a.runtime.Objects.initializeProperties(图片框2实现);
         this.图片框2 = (u56feu7247u6846)图片框2实现;
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -316,7 +316,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片框1", "被单击");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "大楼表白", "按下某键");
 // 创建完毕 is called only after every component is configured and every event registered.
-this.大楼表白.创建完毕();
+大楼表白.创建完毕();
 this.标签1.创建完毕();
 this.图片框1.创建完毕();
 this.标签2.创建完毕();

@@ -53,7 +53,7 @@ public class u5934u50cf extends u7a97u53e3Impl {
 	public void 头像$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽_ = 屏蔽.get();
 		if (键码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		屏蔽.set(屏蔽_);
 	}
@@ -62,7 +62,7 @@ public class u5934u50cf extends u7a97u53e3Impl {
 	 * Acts as the on-screen back arrow, same target as the back key.
 	 */
 	public void 图片框1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public void 按钮1$被单击() {
@@ -90,7 +90,7 @@ public class u5934u50cf extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		头像 = (u7a97u53e3) this;
+		头像 = this;
 		头像.标题("E4A");
 		头像.背景颜色(0xffffffff);
 		头像.布局(IntegerVariant.getIntegerVariant(4));

@@ -39,14 +39,14 @@ public class u5934u50cfu6302u4ef6 extends u7a97u53e3Impl{
     	// changes interception; it only reacts to key code 4, the Android back key.
     	boolean 屏蔽 = 按键拦截.get(); 
     	if(键码 == 4){
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     	}
     	按键拦截.set(屏蔽); 
     }
   
     public void 图片框1$被单击(){
     	// Tapping the picture switches to the same window as the back key.
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
     
     
@@ -194,7 +194,7 @@ public class u5934u50cfu6302u4ef6 extends u7a97u53e3Impl{
     public void $define(){
     	// This is a static field, so each new instance of this window replaces the reference held
     	// by earlier ones.
-    	头像挂件 = (u7a97u53e3) this;
+    	头像挂件 = this;
     	头像挂件.标题("E4A");
     	头像挂件.背景颜色(-1);
     	头像挂件.布局(IntegerVariant.getIntegerVariant(4));

@@ -77,7 +77,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         // key code 4 is the back key: return to the main window
         if (keyCode == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽.set(屏蔽值);
     }
@@ -87,7 +87,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
      * does.
      */
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**
@@ -160,7 +160,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         // 奖状 must be set before any component is built, because every component constructor below
         // receives it as parent. Being static, it points at the most recently constructed
         // instance.
-        奖状 = (u7a97u53e3) this;
+        奖状 = this;
         奖状.标题("E4A");
         奖状.背景颜色(-1);
         奖状.布局(IntegerVariant.getIntegerVariant(4));

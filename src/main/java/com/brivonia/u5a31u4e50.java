@@ -62,16 +62,16 @@ public class u5a31u4e50 extends u7a97u53e3Impl {
 	public void 娱乐$按下某键(int keyCode,BooleanReferenceParameter parameter ) {
 		boolean 屏蔽 = parameter.get();
 		// 返回键切换到主窗口
-		if(keyCode == 4) {u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3")));}
+		if(keyCode == 4) {u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));}
 		parameter.set(屏蔽);
 		}
 
 	public void 图片框1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 		}
 
 	public void 图片框3$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u5173\u4e8e")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u5173\u4e8e"));
 		}
 
 	public void 浏览框1$载入完毕(String 地址) {
@@ -79,7 +79,7 @@ public class u5a31u4e50 extends u7a97u53e3Impl {
 		}
 
 	public void 娱乐$菜单被选择(String 菜单名) {
-		if(菜单名.equals("\u9000\u51fa")) {u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3")));}else if(菜单名.equals("\u5173\u4e8e")){u5bf9u8bddu6846u7c7b.信息框("1","2","3");}
+		if(菜单名.equals("\u9000\u51fa")) {u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));}else if(菜单名.equals("\u5173\u4e8e")){u5bf9u8bddu6846u7c7b.信息框("1","2","3");}
 		}
 
 	public void 按钮1$被单击() {
@@ -97,7 +97,7 @@ public class u5a31u4e50 extends u7a97u53e3Impl {
 		}
 
 	public void $define() {
-		娱乐 = (u7a97u53e3)((u7a97u53e3) this);
+		娱乐 = this;
 		娱乐.标题("E4A");
 		娱乐.背景颜色((int)0xffffffff);
 		娱乐.布局(IntegerVariant.getIntegerVariant(4));

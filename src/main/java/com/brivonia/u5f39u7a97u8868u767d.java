@@ -61,13 +61,13 @@ public class u5f39u7a97u8868u767d extends u7a97u53e3Impl {
     public void 弹窗表白$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean temp = 屏蔽.get();
         if(键码 == 4){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽.set(temp);
     }
 
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**
@@ -122,7 +122,7 @@ public class u5f39u7a97u8868u767d extends u7a97u53e3Impl {
      */
     public void $define() {
         // This is a static field, so each new window replaces the reference held here.
-        弹窗表白 = (u7a97u53e3) (u7a97u53e3) this;
+        弹窗表白 = this;
         弹窗表白.标题("E4A");
         // Colours are ARGB ints: -1 is opaque white, -16777216 is opaque black, and 0 is fully
         // transparent.

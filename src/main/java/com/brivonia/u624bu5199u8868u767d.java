@@ -43,9 +43,9 @@ public class u624bu5199u8868u767d extends u7a97u53e3Impl {
         boolean 是否屏蔽 = 屏蔽.get();
         // 返回键回到主窗口
         if (键码 == 4) {
-            // The window is looked up by the name "主窗口" and cast to u7a97u53e3, so that name must stay the
+            // The window is looked up by the name "主窗口", so that name must stay the
             // same as the main window's registered name.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽.set(是否屏蔽);
     }
@@ -54,7 +54,7 @@ public class u624bu5199u8868u767d extends u7a97u53e3Impl {
      * Tapping the arrow image does the same as the back key: it returns to "主窗口".
      */
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**
@@ -184,7 +184,7 @@ public class u624bu5199u8868u767d extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the most recently built instance. Every later call in this
         // method goes through it.
-        手写表白 = (u7a97u53e3) (u7a97u53e3) this;
+        手写表白 = this;
         手写表白.标题("E4A");
         手写表白.背景颜色(-1);
         手写表白.布局(IntegerVariant.getIntegerVariant(4));

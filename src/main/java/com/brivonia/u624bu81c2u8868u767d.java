@@ -51,13 +51,13 @@ import com.e4a.runtime.variants.StringVariant;
         boolean 屏蔽1 = 屏蔽.get();
         if (键码 == 4){
             // Back returns to "主窗口", the same target the arrow image 图片框1 uses.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽.set(屏蔽1);
     }
 
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
     //载入生成的图片并记录其地址
     public void 获取() {

@@ -78,7 +78,7 @@ public class u6253u5370u673au8868u767d extends u7a97u53e3Impl {
 	public  void $define() {
 		// The static field points at the most recently constructed instance. Every control below
 		// is created with it as parent.
-		打印机表白 = (u7a97u53e3) this;
+		打印机表白 = this;
 		打印机表白.标题("E4A");
 		打印机表白.背景颜色(0xffffffff);
 		打印机表白.布局(IntegerVariant.getIntegerVariant(4));
@@ -254,7 +254,7 @@ public class u6253u5370u673au8868u767d extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽引用.get();
 		// Key code 4 is the Android back key.
 		if (键代码==4){//返回键回到主窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 		}
 		屏蔽引用.set(屏蔽);
@@ -264,7 +264,7 @@ public class u6253u5370u673au8868u767d extends u7a97u53e3Impl {
 	//图片框1
 	public void 图片框1$被单击() {
 		// Same effect as the back key: returns to 主窗口.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 	}
 

@@ -68,7 +68,7 @@ public class u697cu5b87u8868u767d extends u7a97u53e3Impl{
         cancel2 = cancel.get();
         // 4 is Android's back key code.
         if (keyCode == 4){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         cancel.set(cancel2);
     }
@@ -77,7 +77,7 @@ public class u697cu5b87u8868u767d extends u7a97u53e3Impl{
      * 单击 (箭头图片→返回主窗口)
      */
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**
@@ -141,7 +141,7 @@ public class u697cu5b87u8868u767d extends u7a97u53e3Impl{
     public void $define() {
         // The static field is overwritten by each new instance and always refers to the most
         // recently built window.
-        楼宇表白 = (u7a97u53e3) this;
+        楼宇表白 = this;
 
         楼宇表白.标题("E4A");
         // -1 is 0xFFFFFFFF, opaque white.

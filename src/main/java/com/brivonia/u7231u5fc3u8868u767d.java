@@ -63,13 +63,13 @@ public class u7231u5fc3u8868u767d extends u7a97u53e3Impl
 		boolean 屏蔽 = _是否屏蔽系统.get( ); 
 		// 4 为返回键
 		if (键码==4){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		_是否屏蔽系统.set(屏蔽);
 	}
 	
 	public void 图片框1$被单击 () {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	
 	
@@ -139,7 +139,7 @@ public class u7231u5fc3u8868u767d extends u7a97u53e3Impl
 	 */
 	public void $define () {
 		// This field is static, so it holds the most recently constructed instance.
-		爱心表白=(u7a97u53e3)this;
+		爱心表白=this;
 		爱心表白.标题("E4A");
 		爱心表白.背景颜色(-1);
 		爱心表白.布局(IntegerVariant.getIntegerVariant(4));

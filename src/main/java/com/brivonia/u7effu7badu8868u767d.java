@@ -60,13 +60,13 @@ public class u7effu7badu8868u767d extends u7a97u53e3Impl {
         boolean 原屏蔽 = 屏蔽.get();
         // 键码4为返回键
         if(键码 == 4){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
         }
         屏蔽.set(原屏蔽);
     }
 
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
     }
     //获取图片
     public void 获取(){
@@ -129,7 +129,7 @@ public class u7effu7badu8868u767d extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the most recently constructed instance. Building another one
         // overwrites it.
-        绿箭表白 = (u7a97u53e3) this;
+        绿箭表白 = this;
         绿箭表白.标题("E4A");
         // -1 is 0xFFFFFFFF and -16777216 is 0xFF000000 as int colour values. 0, used for the
         // component backgrounds, is 0x00000000.

@@ -52,7 +52,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 		boolean 屏蔽值 = 屏蔽.get();
 		//按下返回键
 		if(键码==4){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		屏蔽.set(屏蔽值);
 	}
@@ -70,7 +70,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 		{
 			// The static field points at the most recently constructed instance; every child
 			// component below is created with it as parent.
-			网名 = (u7a97u53e3) this;
+			网名 = this;
 			网名.标题("E4A");
 			网名.背景颜色(0xffffffff);
 			网名.布局(IntegerVariant.getIntegerVariant(4));
@@ -338,7 +338,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 	 */
 	public void 图片框1$被单击() {
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 	}
 }

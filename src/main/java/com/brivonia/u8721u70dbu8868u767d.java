@@ -60,13 +60,13 @@ public class u8721u70dbu8868u767d extends u7a97u53e3Impl {
         boolean 屏蔽 = shieldRef.get();
        // 4 = back key
        if(keyCode==4){
-           u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+           u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
        }
         shieldRef.set(屏蔽);
     }
 
     public void 图片框1$被单击(){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 获取(){
@@ -126,7 +126,7 @@ public class u8721u70dbu8868u767d extends u7a97u53e3Impl {
 
     public void $define() {
         // The field is static, so the instance built most recently replaces any earlier one.
-        蜡烛表白 = (u7a97u53e3)(u7a97u53e3)this;
+        蜡烛表白 = this;
         蜡烛表白.标题("E4A");
         蜡烛表白.背景颜色(0xffffffff);
         蜡烛表白.布局(IntegerVariant.getIntegerVariant(4));

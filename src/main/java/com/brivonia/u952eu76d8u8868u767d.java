@@ -71,13 +71,13 @@ public class u952eu76d8u8868u767d extends u7a97u53e3Impl {
 	boolean 屏蔽 = consumed.get();
 	// key code 4 is the Back key
 	if(keyCode == 4){
-	    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	consumed.set(屏蔽);
     }
 
     public void 图片框1$被单击(){
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**
@@ -135,7 +135,7 @@ public class u952eu76d8u8868u767d extends u7a97u53e3Impl {
 
     public void $define() {
     // The static field points at this instance so that other code can reach the form through 键盘表白.
-    键盘表白 = (u7a97u53e3) this;
+    键盘表白 = this;
     键盘表白.标题("E4A");
     // Colours are ARGB ints: -1 is opaque white, -16777216 (0xFF000000) is opaque black, and 0 is
     // fully transparent.
