@@ -14,6 +14,7 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -46,7 +47,7 @@ public class u4ebau6c11u5e01u8868u767d extends u7a97u53e3Impl {
 
 	//构造函数：初始化属性后创建界面
 	public u4ebau6c11u5e01u8868u767d(){
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 		$define();
 	}
 
@@ -278,11 +279,11 @@ public class u4ebau6c11u5e01u8868u767d extends u7a97u53e3Impl {
 		图片框2.图像("biao12.jpg");
 		图片框2.可视(true);
 		// Each component and event pair here matches a handler method in this class named 组件$事件.
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮1", "被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "人民币表白", "按下某键");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮2", "被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮3", "被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片框1", "被单击");
+		EventDispatcher.registerEvent(this, "按钮1", "被单击");
+		EventDispatcher.registerEvent(this, "人民币表白", "按下某键");
+		EventDispatcher.registerEvent(this, "按钮2", "被单击");
+		EventDispatcher.registerEvent(this, "按钮3", "被单击");
+		EventDispatcher.registerEvent(this, "图片框1", "被单击");
 		// 创建完毕 runs for the window first and then for each component in creation order, after all
 		// events are registered.
 		人民币表白.创建完毕();

@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -13,6 +14,7 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -141,7 +143,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
 
     public u5927u697cu8868u767d() {
         // Default properties are set first, so the values assigned in $define override them.
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 
@@ -156,7 +158,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         
         // Each component is created with this window as its parent before its properties are set.
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(大楼表白);
-        com.e4a.runtime.Objects.initializeProperties(标签1实现);
+        Objects.initializeProperties(标签1实现);
         this.标签1 = (u6807u7b7e)标签1实现;
         // Horizontal values are a fraction of screen width, and vertical ones a fraction of screen
         // height minus status bar height, rounded by 取整. For example, with a height of 1920 and a
@@ -177,7 +179,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         this.标签1.可视(true);
         
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(大楼表白);
-        com.e4a.runtime.Objects.initializeProperties(图片框1实现);
+        Objects.initializeProperties(图片框1实现);
         this.图片框1 = (u56feu7247u6846)图片框1实现;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -189,7 +191,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         this.图片框1.可视(true);
         
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(大楼表白);
-        com.e4a.runtime.Objects.initializeProperties(标签2实现);
+        Objects.initializeProperties(标签2实现);
         this.标签2 = (u6807u7b7e)标签2实现;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -206,7 +208,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         this.标签2.可视(true);
         
         u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(大楼表白);
-        com.e4a.runtime.Objects.initializeProperties(编辑框1实现);
+        Objects.initializeProperties(编辑框1实现);
         this.编辑框1 = (u7f16u8f91u6846)编辑框1实现;
         // 编辑框1 spans 0.2 to 0.75 of the width. That leaves a gap of 0.025 before 按钮1.
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -228,7 +230,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         this.编辑框1.可视(true);
         
         u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(大楼表白);
-        com.e4a.runtime.Objects.initializeProperties(按钮1实现);
+        Objects.initializeProperties(按钮1实现);
         this.按钮1 = (u6309u94ae)按钮1实现;
         // 按钮1 runs from 0.775 to 0.775 + 0.225 = 1.0 and ends on the right edge. With a width of
         // 1080 that is left 837 and width 243.
@@ -250,7 +252,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         this.按钮1.可视(true);
         
         u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(大楼表白);
-        com.e4a.runtime.Objects.initializeProperties(按钮2实现);
+        Objects.initializeProperties(按钮2实现);
         this.按钮2 = (u6309u94ae)按钮2实现;
         // 按钮2 covers 0.075 to 0.375 and 按钮3 covers 0.625 to 0.925. This keeps a 0.075 margin on
         // both outer sides.
@@ -274,7 +276,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         this.按钮2.可视(true);
         
         u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(大楼表白);
-        com.e4a.runtime.Objects.initializeProperties(按钮3实现);
+        Objects.initializeProperties(按钮3实现);
         this.按钮3 = (u6309u94ae)按钮3实现;
         this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -294,7 +296,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         this.按钮3.可视(true);
         
         u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(大楼表白);
-        com.e4a.runtime.Objects.initializeProperties(图片框2实现);
+        Objects.initializeProperties(图片框2实现);
         this.图片框2 = (u56feu7247u6846)图片框2实现;
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top of 0.369 plus the height of 0.633 gives 1.002 of the usable height, so 图片框2
@@ -310,11 +312,11 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         // The component names and event names here must match the fields and the handler methods
         // named component$event. Renaming one without the other stops the event from reaching its
         // handler.
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮1", "被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮2", "被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮3", "被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片框1", "被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "大楼表白", "按下某键");
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "按钮2", "被单击");
+        EventDispatcher.registerEvent(this, "按钮3", "被单击");
+        EventDispatcher.registerEvent(this, "图片框1", "被单击");
+        EventDispatcher.registerEvent(this, "大楼表白", "按下某键");
 // 创建完毕 is called only after every component is configured and every event registered.
 大楼表白.创建完毕();
 this.标签1.创建完毕();

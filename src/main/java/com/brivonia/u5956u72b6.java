@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -13,6 +14,7 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -151,7 +153,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
      * applied.
      */
     public u5956u72b6() {
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 
@@ -168,7 +170,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         奖状.可否滚动(false);
         {
             u6807u7b7eImpl u6807u7b7eimpl1 = new u6807u7b7eImpl(奖状);
-            com.e4a.runtime.Objects.initializeProperties(u6807u7b7eimpl1);
+            Objects.initializeProperties(u6807u7b7eimpl1);
             标签1 = (u6807u7b7e) u6807u7b7eimpl1;
             // Every position and size is a fraction. x and width scale with the screen width, and
             // y and height scale with the screen height minus the status bar. At 1080 by 1920 with
@@ -189,7 +191,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         }
         {
             u56feu7247u6846Impl u56feu7247u6846impl1 = new u56feu7247u6846Impl(奖状);
-            com.e4a.runtime.Objects.initializeProperties(u56feu7247u6846impl1);
+            Objects.initializeProperties(u56feu7247u6846impl1);
             图片框1 = (u56feu7247u6846) u56feu7247u6846impl1;
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -202,7 +204,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         }
         {
             u56feu7247u6846Impl u56feu7247u6846impl2 = new u56feu7247u6846Impl(奖状);
-            com.e4a.runtime.Objects.initializeProperties(u56feu7247u6846impl2);
+            Objects.initializeProperties(u56feu7247u6846impl2);
             图片框2 = (u56feu7247u6846) u56feu7247u6846impl2;
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.545 + 0.44 = 0.985 of the usable height, so the preview ends just above the
@@ -217,7 +219,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         }
         {
             u6807u7b7eImpl u6807u7b7eimpl2 = new u6807u7b7eImpl(奖状);
-            com.e4a.runtime.Objects.initializeProperties(u6807u7b7eimpl2);
+            Objects.initializeProperties(u6807u7b7eimpl2);
             标签2 = (u6807u7b7e) u6807u7b7eimpl2;
             // The form is a three-column grid. Labels span 0.075 to 0.25 of the width, edit boxes
             // 0.275 to 0.8, and buttons 0.8 to 0.975. At 1080 wide that is 81 to 270, 297 to 864,
@@ -241,7 +243,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         }
         {
             u6807u7b7eImpl u6807u7b7eimpl3 = new u6807u7b7eImpl(奖状);
-            com.e4a.runtime.Objects.initializeProperties(u6807u7b7eimpl3);
+            Objects.initializeProperties(u6807u7b7eimpl3);
             标签3 = (u6807u7b7e) u6807u7b7eimpl3;
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -259,7 +261,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         }
         {
             u6807u7b7eImpl u6807u7b7eimpl4 = new u6807u7b7eImpl(奖状);
-            com.e4a.runtime.Objects.initializeProperties(u6807u7b7eimpl4);
+            Objects.initializeProperties(u6807u7b7eimpl4);
             标签4 = (u6807u7b7e) u6807u7b7eimpl4;
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -277,7 +279,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         }
         {
             u7f16u8f91u6846Impl u7f16u8f91u6846impl1 = new u7f16u8f91u6846Impl(奖状);
-            com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846impl1);
+            Objects.initializeProperties(u7f16u8f91u6846impl1);
             编辑框1 = (u7f16u8f91u6846) u7f16u8f91u6846impl1;
             编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -299,7 +301,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         }
         {
             u7f16u8f91u6846Impl u7f16u8f91u6846impl2 = new u7f16u8f91u6846Impl(奖状);
-            com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846impl2);
+            Objects.initializeProperties(u7f16u8f91u6846impl2);
             编辑框2 = (u7f16u8f91u6846) u7f16u8f91u6846impl2;
             编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -321,7 +323,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         }
         {
             u7f16u8f91u6846Impl u7f16u8f91u6846impl3 = new u7f16u8f91u6846Impl(奖状);
-            com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846impl3);
+            Objects.initializeProperties(u7f16u8f91u6846impl3);
             编辑框3 = (u7f16u8f91u6846) u7f16u8f91u6846impl3;
             编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -343,7 +345,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         }
         {
             u6309u94aeImpl u6309u94aeimpl1 = new u6309u94aeImpl(奖状);
-            com.e4a.runtime.Objects.initializeProperties(u6309u94aeimpl1);
+            Objects.initializeProperties(u6309u94aeimpl1);
             按钮1 = (u6309u94ae) u6309u94aeimpl1;
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -364,7 +366,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         }
         {
             u6309u94aeImpl u6309u94aeimpl2 = new u6309u94aeImpl(奖状);
-            com.e4a.runtime.Objects.initializeProperties(u6309u94aeimpl2);
+            Objects.initializeProperties(u6309u94aeimpl2);
             按钮2 = (u6309u94ae) u6309u94aeimpl2;
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -385,7 +387,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         }
         {
             u6309u94aeImpl u6309u94aeimpl3 = new u6309u94aeImpl(奖状);
-            com.e4a.runtime.Objects.initializeProperties(u6309u94aeimpl3);
+            Objects.initializeProperties(u6309u94aeimpl3);
             按钮3 = (u6309u94ae) u6309u94aeimpl3;
             按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -406,7 +408,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         }
         {
             u6309u94aeImpl u6309u94aeimpl4 = new u6309u94aeImpl(奖状);
-            com.e4a.runtime.Objects.initializeProperties(u6309u94aeimpl4);
+            Objects.initializeProperties(u6309u94aeimpl4);
             按钮4 = (u6309u94ae) u6309u94aeimpl4;
             // 按钮4 and 按钮5 are each 0.3 wide, at 0.125 and 0.575, so they mirror each other around
             // the centre with 0.15 between them. Their bottom edge at 0.457 + 0.07 = 0.527 stays
@@ -430,7 +432,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         }
         {
             u6309u94aeImpl u6309u94aeimpl5 = new u6309u94aeImpl(奖状);
-            com.e4a.runtime.Objects.initializeProperties(u6309u94aeimpl5);
+            Objects.initializeProperties(u6309u94aeimpl5);
             按钮5 = (u6309u94ae) u6309u94aeimpl5;
             按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -451,13 +453,13 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         }
         // The names passed here match the handler methods above, for example 按钮1 with 被单击 and
         // 按钮1$被单击. When renaming a field or a handler, change both together.
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "奖状", "按下某键");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮1", "被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮2", "被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮4", "被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮3", "被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮5", "被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片框1", "被单击");
+        EventDispatcher.registerEvent(this, "奖状", "按下某键");
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "按钮2", "被单击");
+        EventDispatcher.registerEvent(this, "按钮4", "被单击");
+        EventDispatcher.registerEvent(this, "按钮3", "被单击");
+        EventDispatcher.registerEvent(this, "按钮5", "被单击");
+        EventDispatcher.registerEvent(this, "图片框1", "被单击");
         // All components are finished only after every property and event has been set, and in the
         // same order they were created.
         奖状.创建完毕();
