@@ -78,7 +78,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮1 = (u6309u94ae) _myicomponent;
+			按钮1 = _myicomponent;
 			按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
@@ -98,7 +98,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮2 = (u6309u94ae) _myicomponent;
+			按钮2 = _myicomponent;
 			按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
@@ -118,7 +118,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮3 = (u6309u94ae) _myicomponent;
+			按钮3 = _myicomponent;
 			按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.095)
@@ -138,7 +138,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮4 = (u6309u94ae) _myicomponent;
+			按钮4 = _myicomponent;
 			按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.095)
@@ -158,7 +158,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮5 = (u6309u94ae) _myicomponent;
+			按钮5 = _myicomponent;
 			按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18)
@@ -178,7 +178,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮6 = (u6309u94ae) _myicomponent;
+			按钮6 = _myicomponent;
 			按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18)
@@ -198,7 +198,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮7 = (u6309u94ae) _myicomponent;
+			按钮7 = _myicomponent;
 			按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.265)
@@ -218,7 +218,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮8 = (u6309u94ae) _myicomponent;
+			按钮8 = _myicomponent;
 			按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.265)
@@ -238,7 +238,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮9 = (u6309u94ae) _myicomponent;
+			按钮9 = _myicomponent;
 			按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -258,7 +258,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮10 = (u6309u94ae) _myicomponent;
+			按钮10 = _myicomponent;
 			按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -278,7 +278,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮11 = (u6309u94ae) _myicomponent;
+			按钮11 = _myicomponent;
 			按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435)
@@ -298,7 +298,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮12 = (u6309u94ae) _myicomponent;
+			按钮12 = _myicomponent;
 			按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435)
@@ -318,7 +318,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮13 = (u6309u94ae) _myicomponent;
+			按钮13 = _myicomponent;
 			按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52)
@@ -338,7 +338,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮14 = (u6309u94ae) _myicomponent;
+			按钮14 = _myicomponent;
 			按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52)
@@ -358,7 +358,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮15 = (u6309u94ae) _myicomponent;
+			按钮15 = _myicomponent;
 			按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.605)
@@ -378,7 +378,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮16 = (u6309u94ae) _myicomponent;
+			按钮16 = _myicomponent;
 			按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.605)
@@ -398,7 +398,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮17 = (u6309u94ae) _myicomponent;
+			按钮17 = _myicomponent;
 			按钮17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69)
@@ -418,7 +418,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮18 = (u6309u94ae) _myicomponent;
+			按钮18 = _myicomponent;
 			按钮18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69)
@@ -438,7 +438,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
-			按钮19 = (u6309u94ae) _myicomponent;
+			按钮19 = _myicomponent;
 			按钮19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775)

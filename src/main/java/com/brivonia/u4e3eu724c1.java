@@ -260,7 +260,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // 标签1
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(举牌1);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)标签1Impl;
+        标签1 = 标签1Impl;
         // A ByteVariant factor of 0 pins the edge at 0, and a factor of 1 below gives the full
         // width.
         标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -280,7 +280,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // 图片框1
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(举牌1);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1 = 图片框1Impl;
         // 图片框1 sits at the same origin as 标签1 and covers its leftmost 0.1 of the width.
         图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -293,7 +293,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // 编辑框1
         u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(举牌1);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846)编辑框1Impl;
+        编辑框1 = 编辑框1Impl;
         // The edit boxes span 0.3 to 0.775 of the width. The 确定 buttons at 0.8 leave a 0.025 gap.
         编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // Row one is at 0.105, and 标签3 in the same row sits at 0.123. Row two is at 0.211 for the
@@ -316,7 +316,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // 编辑框2
         u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(举牌1);
         Objects.initializeProperties(编辑框2Impl);
-        编辑框2 = (u7f16u8f91u6846)编辑框2Impl;
+        编辑框2 = 编辑框2Impl;
         编辑框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -336,7 +336,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // 标签2
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(举牌1);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -353,7 +353,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // 标签3
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(举牌1);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e)标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // This is 0.018 below the edit box top of 0.105.
         标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -371,7 +371,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // 标签4
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(举牌1);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e)标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -388,7 +388,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // 按钮1
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(举牌1);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae)按钮1Impl;
+        按钮1 = 按钮1Impl;
         按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -408,7 +408,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // 按钮2
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(举牌1);
         Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae)按钮2Impl;
+        按钮2 = 按钮2Impl;
         按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -428,7 +428,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // 按钮3
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(举牌1);
         Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae)按钮3Impl;
+        按钮3 = 按钮3Impl;
         // 按钮3 spans 0.1 to 0.475 and 按钮4 spans 0.55 to 0.925, both at 0.299 of the usable height.
         按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -449,7 +449,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // 按钮4
         u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(举牌1);
         Objects.initializeProperties(按钮4Impl);
-        按钮4 = (u6309u94ae)按钮4Impl;
+        按钮4 = 按钮4Impl;
         按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -469,7 +469,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // 垂直滚动框1
         u5782u76f4u6edau52a8u6846Impl 垂直滚动框1Impl = new u5782u76f4u6edau52a8u6846Impl(举牌1);
         Objects.initializeProperties(垂直滚动框1Impl);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846)垂直滚动框1Impl;
+        垂直滚动框1 = 垂直滚动框1Impl;
         垂直滚动框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // Top 0.404 plus height 0.598 gives 1.002 of the usable height.
         垂直滚动框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -479,7 +479,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // 图片框6
         u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(举牌1);
         Objects.initializeProperties(图片框6Impl);
-        图片框6 = (u56feu7247u6846)图片框6Impl;
+        图片框6 = 图片框6Impl;
         // These coordinates are set while 举牌1 is the parent. 举牌1$创建完毕 later adds the component to
         // 垂直滚动框1.
         图片框6.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -142,7 +142,7 @@ public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
         // width, or of the screen height minus the status bar.
         u6807u7b7eImpl 标签实现=new u6807u7b7eImpl(二维码生成);
         Objects.initializeProperties(标签实现);
-        标签1 = (u6807u7b7e)标签实现;
+        标签1 = 标签实现;
         // 0 times the width keeps the label at the left edge on every screen.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -164,7 +164,7 @@ public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
     {
         u56feu7247u6846Impl 图片框实现1=new u56feu7247u6846Impl(二维码生成);
         Objects.initializeProperties(图片框实现1);
-        图片框1 = (u56feu7247u6846)图片框实现1;
+        图片框1 = 图片框实现1;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -178,7 +178,7 @@ public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
     {
         u7f16u8f91u6846Impl 编辑框实现=new u7f16u8f91u6846Impl(二维码生成);
         Objects.initializeProperties(编辑框实现);
-        编辑框1 = (u7f16u8f91u6846)编辑框实现;
+        编辑框1 = 编辑框实现;
         // The box spans 0.2 to 0.85 of the width, just right of 图片框2, which ends at 0.05 + 0.125 =
         // 0.175.
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -204,7 +204,7 @@ public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
     {
         u56feu7247u6846Impl 图片框实现2=new u56feu7247u6846Impl(二维码生成);
         Objects.initializeProperties(图片框实现2);
-        图片框2 = (u56feu7247u6846)图片框实现2;
+        图片框2 = 图片框实现2;
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -218,7 +218,7 @@ public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
     {
         u56feu7247u6846Impl 图片框实现3=new u56feu7247u6846Impl(二维码生成);
         Objects.initializeProperties(图片框实现3);
-        图片框3 = (u56feu7247u6846)图片框实现3;
+        图片框3 = 图片框实现3;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Spans 0.316 to 0.646 of the usable height, leaving a gap above the buttons at 0.703.
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -232,7 +232,7 @@ public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
     {
         u6309u94aeImpl 按钮实现1=new u6309u94aeImpl(二维码生成);
         Objects.initializeProperties(按钮实现1);
-        按钮1 = (u6309u94ae)按钮实现1;
+        按钮1 = 按钮实现1;
         // The buttons mirror each other: 按钮3 covers 0.075 to 0.425 and this one 0.575 to 0.925 of
         // the width.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -256,7 +256,7 @@ public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
     {
         u6309u94aeImpl 按钮实现3=new u6309u94aeImpl(二维码生成);
         Objects.initializeProperties(按钮实现3);
-        按钮3 = (u6309u94ae)按钮实现3;
+        按钮3 = 按钮实现3;
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -278,7 +278,7 @@ public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
     {
         u76f8u673aImpl 相机实现=new u76f8u673aImpl(二维码生成);
         Objects.initializeProperties(相机实现);
-        相机1 = (u76f8u673a)相机实现;
+        相机1 = 相机实现;
     }
 
         // The handler methods in this class are named after these component and event pairs;

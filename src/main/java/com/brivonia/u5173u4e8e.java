@@ -56,7 +56,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		;{
 			u6807u7b7eImpl _myicomponent = new u6807u7b7eImpl(关于);
 			Objects.initializeProperties(_myicomponent);
-			标签1 = (u6807u7b7e) _myicomponent;
+			标签1 = _myicomponent;
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -77,7 +77,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		;{
 			u56feu7247u6846Impl _myicomponent = new u56feu7247u6846Impl(关于);
 			Objects.initializeProperties(_myicomponent);
-			图片框1 = (u56feu7247u6846) _myicomponent;
+			图片框1 = _myicomponent;
 			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)

@@ -183,7 +183,7 @@ public class u53efu4e50u8868u767d extends u7a97u53e3Impl {
 		      //创建标签1
 		      u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(可乐表白);
 		      Objects.initializeProperties(label1Impl);
-		      标签1=(u6807u7b7e)label1Impl;
+		      标签1=label1Impl;
 		      // Every position and size is a fraction of screen width, or of screen height minus
 		      // status bar height; with a usable height of 2000, each row's 0.07 height is 140.
 		      标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -203,7 +203,7 @@ public class u53efu4e50u8868u767d extends u7a97u53e3Impl {
 		      //创建图片框1
 		      u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(可乐表白);
 		      Objects.initializeProperties(picture1Impl);
-		      图片框1=(u56feu7247u6846)picture1Impl;
+		      图片框1=picture1Impl;
 		      图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		      图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		      图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -216,7 +216,7 @@ public class u53efu4e50u8868u767d extends u7a97u53e3Impl {
 		      //创建标签2
 		      u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(可乐表白);
 		      Objects.initializeProperties(label2Impl);
-		      标签2=(u6807u7b7e)label2Impl;
+		      标签2=label2Impl;
 		      标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		      // Second row starts at 0.123 of the usable height, 246 when that height is 2000;
 		      // 标签2, 编辑框1 and 按钮1 share it at 0 to 0.175, 0.2 to 0.65 and 0.725 to 0.95 of the
@@ -237,7 +237,7 @@ public class u53efu4e50u8868u767d extends u7a97u53e3Impl {
 		      //创建编辑框1
 		      u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(可乐表白);
 		      Objects.initializeProperties(editImpl);
-		      编辑框1=(u7f16u8f91u6846)editImpl;
+		      编辑框1=editImpl;
 		      编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		      编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		      编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,7 +259,7 @@ public class u53efu4e50u8868u767d extends u7a97u53e3Impl {
 		      //创建按钮1
 		      u6309u94aeImpl button1Impl = new u6309u94aeImpl(可乐表白);
 		      Objects.initializeProperties(button1Impl);
-		      按钮1=(u6309u94ae)button1Impl;
+		      按钮1=button1Impl;
 		      按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		      按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		      按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -280,7 +280,7 @@ public class u53efu4e50u8868u767d extends u7a97u53e3Impl {
 		      //创建按钮2
 		      u6309u94aeImpl button2Impl = new u6309u94aeImpl(可乐表白);
 		      Objects.initializeProperties(button2Impl);
-		      按钮2=(u6309u94ae)button2Impl;
+		      按钮2=button2Impl;
 		      按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		      // Third row at 0.246, 492 for a usable height of 2000; 按钮2 spans 0.075 to 0.375 of
 		      // the width and 按钮3 spans 0.6 to 0.9.
@@ -303,7 +303,7 @@ public class u53efu4e50u8868u767d extends u7a97u53e3Impl {
 		      //创建按钮3
 		      u6309u94aeImpl button3Impl = new u6309u94aeImpl(可乐表白);
 		      Objects.initializeProperties(button3Impl);
-		      按钮3=(u6309u94ae)button3Impl;
+		      按钮3=button3Impl;
 		      按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		      按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		      按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -324,7 +324,7 @@ public class u53efu4e50u8868u767d extends u7a97u53e3Impl {
 		      //创建图片框2
 		      u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(可乐表白);
 		      Objects.initializeProperties(picture2Impl);
-		      图片框2=(u56feu7247u6846)picture2Impl;
+		      图片框2=picture2Impl;
 		      图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		      // Picture area starts at 0.352 and is 0.651 tall, so it reaches 1.003 of the usable
 		      // height.

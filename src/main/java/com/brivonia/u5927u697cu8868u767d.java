@@ -159,7 +159,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         // Each component is created with this window as its parent before its properties are set.
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(大楼表白);
         Objects.initializeProperties(标签1实现);
-        this.标签1 = (u6807u7b7e)标签1实现;
+        this.标签1 = 标签1实现;
         // Horizontal values are a fraction of screen width, and vertical ones a fraction of screen
         // height minus status bar height, rounded by 取整. For example, with a height of 1920 and a
         // status bar of 80, the usable height is 1840, and 0.07 × 1840 = 128.8 for each row.
@@ -180,7 +180,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(大楼表白);
         Objects.initializeProperties(图片框1实现);
-        this.图片框1 = (u56feu7247u6846)图片框1实现;
+        this.图片框1 = 图片框1实现;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -192,7 +192,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(大楼表白);
         Objects.initializeProperties(标签2实现);
-        this.标签2 = (u6807u7b7e)标签2实现;
+        this.标签2 = 标签2实现;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -209,7 +209,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         
         u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(大楼表白);
         Objects.initializeProperties(编辑框1实现);
-        this.编辑框1 = (u7f16u8f91u6846)编辑框1实现;
+        this.编辑框1 = 编辑框1实现;
         // 编辑框1 spans 0.2 to 0.75 of the width. That leaves a gap of 0.025 before 按钮1.
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -231,7 +231,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         
         u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(大楼表白);
         Objects.initializeProperties(按钮1实现);
-        this.按钮1 = (u6309u94ae)按钮1实现;
+        this.按钮1 = 按钮1实现;
         // 按钮1 runs from 0.775 to 0.775 + 0.225 = 1.0 and ends on the right edge. With a width of
         // 1080 that is left 837 and width 243.
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -253,7 +253,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         
         u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(大楼表白);
         Objects.initializeProperties(按钮2实现);
-        this.按钮2 = (u6309u94ae)按钮2实现;
+        this.按钮2 = 按钮2实现;
         // 按钮2 covers 0.075 to 0.375 and 按钮3 covers 0.625 to 0.925. This keeps a 0.075 margin on
         // both outer sides.
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -277,7 +277,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         
         u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(大楼表白);
         Objects.initializeProperties(按钮3实现);
-        this.按钮3 = (u6309u94ae)按钮3实现;
+        this.按钮3 = 按钮3实现;
         this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -297,7 +297,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         
         u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(大楼表白);
         Objects.initializeProperties(图片框2实现);
-        this.图片框2 = (u56feu7247u6846)图片框2实现;
+        this.图片框2 = 图片框2实现;
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top of 0.369 plus the height of 0.633 gives 1.002 of the usable height, so 图片框2
         // reaches the bottom edge.

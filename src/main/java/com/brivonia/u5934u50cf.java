@@ -71,7 +71,7 @@ public class u5934u50cf extends u7a97u53e3Impl {
 		if (编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示2("x.png", "请输入QQ号", 1, 1);
 		} else {
-			图片下载器1.加载图片("http://q.qlogo.cn/headimg_dl?dst_uin=" +  编辑框1.内容()  + "&spec=100",  (Object)图片框2);
+			图片下载器1.加载图片("http://q.qlogo.cn/headimg_dl?dst_uin=" +  编辑框1.内容()  + "&spec=100",  图片框2);
 		}
 	}
 

@@ -205,7 +205,7 @@ public class u5934u50cfu6302u4ef6 extends u7a97u53e3Impl{
     	// Each component gets its defaults before its own settings are applied below; the same
     	// order is used for 标签1 and 图片框1.
     	Objects.initializeProperties(列表框实现);
-    	高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 列表框实现;
+    	高级列表框1 = 列表框实现;
     	// A factor of 0 pins the left edge to 0 at any screen width; the Byte and Double variants
     	// only carry the factor into the multiplication.
     	高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -238,7 +238,7 @@ public class u5934u50cfu6302u4ef6 extends u7a97u53e3Impl{
 
     	u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(头像挂件);
     	Objects.initializeProperties(标签实现);
-    	标签1 = (u6807u7b7e) 标签实现;
+    	标签1 = 标签实现;
     	// The label fills the top strip: left and top are 0, width is the full screen, and height
     	// is 0.07 of the height base.
     	标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -257,7 +257,7 @@ public class u5934u50cfu6302u4ef6 extends u7a97u53e3Impl{
 
     	u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl(头像挂件);
     	Objects.initializeProperties(图片框实现);
-    	图片框1 = (u56feu7247u6846) 图片框实现;
+    	图片框1 = 图片框实现;
     	// The picture box sits at the same top-left corner as 标签1 and has the same height, so it
     	// overlaps the left end of the label strip.
     	图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -171,7 +171,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl u6807u7b7eimpl1 = new u6807u7b7eImpl(奖状);
             Objects.initializeProperties(u6807u7b7eimpl1);
-            标签1 = (u6807u7b7e) u6807u7b7eimpl1;
+            标签1 = u6807u7b7eimpl1;
             // Every position and size is a fraction. x and width scale with the screen width, and
             // y and height scale with the screen height minus the status bar. At 1080 by 1920 with
             // a 60 status bar, 1860 is usable, so a height of 0.07 gives about 130.
@@ -192,7 +192,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl u56feu7247u6846impl1 = new u56feu7247u6846Impl(奖状);
             Objects.initializeProperties(u56feu7247u6846impl1);
-            图片框1 = (u56feu7247u6846) u56feu7247u6846impl1;
+            图片框1 = u56feu7247u6846impl1;
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -205,7 +205,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl u56feu7247u6846impl2 = new u56feu7247u6846Impl(奖状);
             Objects.initializeProperties(u56feu7247u6846impl2);
-            图片框2 = (u56feu7247u6846) u56feu7247u6846impl2;
+            图片框2 = u56feu7247u6846impl2;
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.545 + 0.44 = 0.985 of the usable height, so the preview ends just above the
             // bottom. With 1860 usable it starts near 1014 and is about 818 tall.
@@ -220,7 +220,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl u6807u7b7eimpl2 = new u6807u7b7eImpl(奖状);
             Objects.initializeProperties(u6807u7b7eimpl2);
-            标签2 = (u6807u7b7e) u6807u7b7eimpl2;
+            标签2 = u6807u7b7eimpl2;
             // The form is a three-column grid. Labels span 0.075 to 0.25 of the width, edit boxes
             // 0.275 to 0.8, and buttons 0.8 to 0.975. At 1080 wide that is 81 to 270, 297 to 864,
             // and 864 to 1053.
@@ -244,7 +244,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl u6807u7b7eimpl3 = new u6807u7b7eImpl(奖状);
             Objects.initializeProperties(u6807u7b7eimpl3);
-            标签3 = (u6807u7b7e) u6807u7b7eimpl3;
+            标签3 = u6807u7b7eimpl3;
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -262,7 +262,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl u6807u7b7eimpl4 = new u6807u7b7eImpl(奖状);
             Objects.initializeProperties(u6807u7b7eimpl4);
-            标签4 = (u6807u7b7e) u6807u7b7eimpl4;
+            标签4 = u6807u7b7eimpl4;
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -280,7 +280,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         {
             u7f16u8f91u6846Impl u7f16u8f91u6846impl1 = new u7f16u8f91u6846Impl(奖状);
             Objects.initializeProperties(u7f16u8f91u6846impl1);
-            编辑框1 = (u7f16u8f91u6846) u7f16u8f91u6846impl1;
+            编辑框1 = u7f16u8f91u6846impl1;
             编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -302,7 +302,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         {
             u7f16u8f91u6846Impl u7f16u8f91u6846impl2 = new u7f16u8f91u6846Impl(奖状);
             Objects.initializeProperties(u7f16u8f91u6846impl2);
-            编辑框2 = (u7f16u8f91u6846) u7f16u8f91u6846impl2;
+            编辑框2 = u7f16u8f91u6846impl2;
             编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -324,7 +324,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         {
             u7f16u8f91u6846Impl u7f16u8f91u6846impl3 = new u7f16u8f91u6846Impl(奖状);
             Objects.initializeProperties(u7f16u8f91u6846impl3);
-            编辑框3 = (u7f16u8f91u6846) u7f16u8f91u6846impl3;
+            编辑框3 = u7f16u8f91u6846impl3;
             编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -346,7 +346,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl u6309u94aeimpl1 = new u6309u94aeImpl(奖状);
             Objects.initializeProperties(u6309u94aeimpl1);
-            按钮1 = (u6309u94ae) u6309u94aeimpl1;
+            按钮1 = u6309u94aeimpl1;
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -367,7 +367,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl u6309u94aeimpl2 = new u6309u94aeImpl(奖状);
             Objects.initializeProperties(u6309u94aeimpl2);
-            按钮2 = (u6309u94ae) u6309u94aeimpl2;
+            按钮2 = u6309u94aeimpl2;
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -388,7 +388,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl u6309u94aeimpl3 = new u6309u94aeImpl(奖状);
             Objects.initializeProperties(u6309u94aeimpl3);
-            按钮3 = (u6309u94ae) u6309u94aeimpl3;
+            按钮3 = u6309u94aeimpl3;
             按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -409,7 +409,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl u6309u94aeimpl4 = new u6309u94aeImpl(奖状);
             Objects.initializeProperties(u6309u94aeimpl4);
-            按钮4 = (u6309u94ae) u6309u94aeimpl4;
+            按钮4 = u6309u94aeimpl4;
             // 按钮4 and 按钮5 are each 0.3 wide, at 0.125 and 0.575, so they mirror each other around
             // the centre with 0.15 between them. Their bottom edge at 0.457 + 0.07 = 0.527 stays
             // above 图片框2, which starts at 0.545.
@@ -433,7 +433,7 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl u6309u94aeimpl5 = new u6309u94aeImpl(奖状);
             Objects.initializeProperties(u6309u94aeimpl5);
-            按钮5 = (u6309u94ae) u6309u94aeimpl5;
+            按钮5 = u6309u94aeimpl5;
             按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

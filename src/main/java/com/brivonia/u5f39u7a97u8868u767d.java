@@ -132,7 +132,7 @@ public class u5f39u7a97u8868u767d extends u7a97u53e3Impl {
         弹窗表白.可否滚动(false);
         u6807u7b7eImpl 标签1控件 = new u6807u7b7eImpl(弹窗表白);
         Objects.initializeProperties(标签1控件);
-        标签1 = (u6807u7b7e) 标签1控件;
+        标签1 = 标签1控件;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -148,7 +148,7 @@ public class u5f39u7a97u8868u767d extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u6846Impl 图片框1控件 = new u56feu7247u6846Impl(弹窗表白);
         Objects.initializeProperties(图片框1控件);
-        图片框1 = (u56feu7247u6846) 图片框1控件;
+        图片框1 = 图片框1控件;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -159,7 +159,7 @@ public class u5f39u7a97u8868u767d extends u7a97u53e3Impl {
         图片框1.可视(true);
         u7f16u8f91u6846Impl 编辑框1控件 = new u7f16u8f91u6846Impl(弹窗表白);
         Objects.initializeProperties(编辑框1控件);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1控件;
+        编辑框1 = 编辑框1控件;
         // 编辑框1 starts at 0.15, where 标签2 ends. It spans 0.575 to reach 0.725, where 按钮1 starts,
         // and all three share top 0.141. Keep these sums in step when resizing.
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -181,7 +181,7 @@ public class u5f39u7a97u8868u767d extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u6309u94aeImpl 按钮1控件 = new u6309u94aeImpl(弹窗表白);
         Objects.initializeProperties(按钮1控件);
-        按钮1 = (u6309u94ae) 按钮1控件;
+        按钮1 = 按钮1控件;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -200,7 +200,7 @@ public class u5f39u7a97u8868u767d extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl 按钮2控件 = new u6309u94aeImpl(弹窗表白);
         Objects.initializeProperties(按钮2控件);
-        按钮2 = (u6309u94ae) 按钮2控件;
+        按钮2 = 按钮2控件;
         // 按钮2 covers 0.075 to 0.4 and 按钮3 covers 0.6 to 0.925, on the same 0.316 row.
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -220,7 +220,7 @@ public class u5f39u7a97u8868u767d extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6309u94aeImpl 按钮3控件 = new u6309u94aeImpl(弹窗表白);
         Objects.initializeProperties(按钮3控件);
-        按钮3 = (u6309u94ae) 按钮3控件;
+        按钮3 = 按钮3控件;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -239,7 +239,7 @@ public class u5f39u7a97u8868u767d extends u7a97u53e3Impl {
         按钮3.可视(true);
         u56feu7247u6846Impl 图片框2控件 = new u56feu7247u6846Impl(弹窗表白);
         Objects.initializeProperties(图片框2控件);
-        图片框2 = (u56feu7247u6846) 图片框2控件;
+        图片框2 = 图片框2控件;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -250,7 +250,7 @@ public class u5f39u7a97u8868u767d extends u7a97u53e3Impl {
         图片框2.可视(true);
         u6807u7b7eImpl 标签2控件 = new u6807u7b7eImpl(弹窗表白);
         Objects.initializeProperties(标签2控件);
-        标签2 = (u6807u7b7e) 标签2控件;
+        标签2 = 标签2控件;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

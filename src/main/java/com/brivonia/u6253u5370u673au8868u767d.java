@@ -86,7 +86,7 @@ public class u6253u5370u673au8868u767d extends u7a97u53e3Impl {
 		打印机表白.可否滚动(false);
 		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(打印机表白);
 		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e) 标签1实现;
+		标签1 = 标签1实现;
 		// Each left and width is a fraction of the screen width. Each top and height is a fraction
 		// of the screen height minus the status bar, truncated by 取整. Example: 1080 wide, 1920
 		// high and a 60 status bar give a usable height of 1860.
@@ -106,7 +106,7 @@ public class u6253u5370u673au8868u767d extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(打印机表白);
 		Objects.initializeProperties(图片框1实现);
-		图片框1 = (u56feu7247u6846) 图片框1实现;
+		图片框1 = 图片框1实现;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -117,7 +117,7 @@ public class u6253u5370u673au8868u767d extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(打印机表白);
 		Objects.initializeProperties(标签2实现);
-		标签2 = (u6807u7b7e) 标签2实现;
+		标签2 = 标签2实现;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 0.141 × 1860 = 262.26, so 标签2, 编辑框1 and 按钮1 share a top of 262.
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -134,7 +134,7 @@ public class u6253u5370u673au8868u767d extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(打印机表白);
 		Objects.initializeProperties(编辑框1实现);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+		编辑框1 = 编辑框1实现;
 		// Starts where 标签2 ends (0.2). 0.2 + 0.55 = 0.75, exactly where 按钮1 begins, so changing
 		// one of these widths means moving the neighbours too. Example: 216 + 594 = 810 px on a
 		// 1080 screen.
@@ -157,7 +157,7 @@ public class u6253u5370u673au8868u767d extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(打印机表白);
 		Objects.initializeProperties(按钮1实现);
-		按钮1 = (u6309u94ae) 按钮1实现;
+		按钮1 = 按钮1实现;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -176,7 +176,7 @@ public class u6253u5370u673au8868u767d extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(打印机表白);
 		Objects.initializeProperties(按钮2实现);
-		按钮2 = (u6309u94ae) 按钮2实现;
+		按钮2 = 按钮2实现;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Button row: 按钮2 spans 0.1 to 0.4 of the width and 按钮3 spans 0.575 to 0.875. On 1860
 		// usable height the row top is 0.299 × 1860 = 556.14, so 556.
@@ -197,7 +197,7 @@ public class u6253u5370u673au8868u767d extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(打印机表白);
 		Objects.initializeProperties(按钮3实现);
-		按钮3 = (u6309u94ae) 按钮3实现;
+		按钮3 = 按钮3实现;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -216,7 +216,7 @@ public class u6253u5370u673au8868u767d extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(打印机表白);
 		Objects.initializeProperties(图片框2实现);
-		图片框2 = (u56feu7247u6846) 图片框2实现;
+		图片框2 = 图片框2实现;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 0.422 × 1860 = 784.92, so the generated image starts at 784 and fills the full width
 		// below the button row.

@@ -151,7 +151,7 @@ public class u697cu5b87u8868u767d extends u7a97u53e3Impl{
         楼宇表白.可否滚动(false);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(楼宇表白);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
 
         // x values are fractions of screen width and y values are fractions of screen height minus
         // the status bar. For example, 0.07 of 1920 - 60 gives 130.2, and 取整 turns that into 130.
@@ -172,7 +172,7 @@ public class u697cu5b87u8868u767d extends u7a97u53e3Impl{
         标签1.可视(true);
         u56feu7247u6846Impl image1Impl = new u56feu7247u6846Impl(楼宇表白);
         Objects.initializeProperties(image1Impl);
-        图片框1 = (u56feu7247u6846) image1Impl;
+        图片框1 = image1Impl;
 
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -184,7 +184,7 @@ public class u697cu5b87u8868u767d extends u7a97u53e3Impl{
         图片框1.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(楼宇表白);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
 
         // The row at 0.141 height runs 0.05–0.275, 0.3–0.75 and 0.775–0.975 of the width, with
         // gaps of 0.025 between controls.
@@ -203,7 +203,7 @@ public class u697cu5b87u8868u767d extends u7a97u53e3Impl{
         标签2.可视(true);
         u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(楼宇表白);
         Objects.initializeProperties(editBox1Impl);
-        编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+        编辑框1 = editBox1Impl;
 
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -224,7 +224,7 @@ public class u697cu5b87u8868u767d extends u7a97u53e3Impl{
         编辑框1.可视(true);
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(楼宇表白);
         Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = button1Impl;
 
         // The button's right edge at 0.975 leaves 0.025 of the width free.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -245,7 +245,7 @@ public class u697cu5b87u8868u767d extends u7a97u53e3Impl{
         按钮1.可视(true);
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(楼宇表白);
         Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = button2Impl;
 
         // 按钮3 spans 0.075–0.4 of the width and this button spans 0.6–0.925, both on the row at
         // 0.264.
@@ -267,7 +267,7 @@ public class u697cu5b87u8868u767d extends u7a97u53e3Impl{
         按钮2.可视(true);
         u6309u94aeImpl button3Impl = new u6309u94aeImpl(楼宇表白);
         Objects.initializeProperties(button3Impl);
-        按钮3 = (u6309u94ae) button3Impl;
+        按钮3 = button3Impl;
 
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -287,7 +287,7 @@ public class u697cu5b87u8868u767d extends u7a97u53e3Impl{
         按钮3.可视(true);
         u56feu7247u6846Impl image2Impl = new u56feu7247u6846Impl(楼宇表白);
         Objects.initializeProperties(image2Impl);
-        图片框2 = (u56feu7247u6846) image2Impl;
+        图片框2 = image2Impl;
 
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The preview fills the full width below the button row.

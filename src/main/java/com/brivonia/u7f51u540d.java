@@ -83,7 +83,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 			// have it overwritten by defaults.
 			u6807u7b7eImpl _myicomponent = new u6807u7b7eImpl(网名);
 			Objects.initializeProperties(_myicomponent);
-			标签1 = (u6807u7b7e) _myicomponent;
+			标签1 = _myicomponent;
 			// Horizontal values are fractions of screen width and vertical values are fractions of
 			// screen height minus status bar height. A factor of 0 pins the edge to 0 and a factor
 			// of 1 spans the full width. Example: width 1080, height 1920, status bar 60 gives a
@@ -114,7 +114,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 		;{
 			u56feu7247u6846Impl _myicomponent = new u56feu7247u6846Impl(网名);
 			Objects.initializeProperties(_myicomponent);
-			图片框1 = (u56feu7247u6846) _myicomponent;
+			图片框1 = _myicomponent;
 			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -134,7 +134,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 		;{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(网名);
 			Objects.initializeProperties(_myicomponent);
-			按钮1 = (u6309u94ae) _myicomponent;
+			按钮1 = _myicomponent;
 			// Example at width 1080: left = 0.3 × 1080 = 324 and width = 0.425 × 1080 = 459, so
 			// the button ends at 783.
 			按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -163,7 +163,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 		;{
 			u6807u7b7eImpl _myicomponent = new u6807u7b7eImpl(网名);
 			Objects.initializeProperties(_myicomponent);
-			标签2 = (u6807u7b7e) _myicomponent;
+			标签2 = _myicomponent;
 			标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563)
@@ -187,7 +187,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 		;{
 			u6807u7b7eImpl _myicomponent = new u6807u7b7eImpl(网名);
 			Objects.initializeProperties(_myicomponent);
-			标签3 = (u6807u7b7e) _myicomponent;
+			标签3 = _myicomponent;
 			标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
@@ -214,7 +214,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 		;{
 			u6807u7b7eImpl _myicomponent = new u6807u7b7eImpl(网名);
 			Objects.initializeProperties(_myicomponent);
-			标签4 = (u6807u7b7e) _myicomponent;
+			标签4 = _myicomponent;
 			标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738)
@@ -238,7 +238,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 		;{
 			u6807u7b7eImpl _myicomponent = new u6807u7b7eImpl(网名);
 			Objects.initializeProperties(_myicomponent);
-			标签5 = (u6807u7b7e) _myicomponent;
+			标签5 = _myicomponent;
 			标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651)
@@ -262,7 +262,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 		;{
 			u56feu7247u6846Impl _myicomponent = new u56feu7247u6846Impl(网名);
 			Objects.initializeProperties(_myicomponent);
-			图片框2 = (u56feu7247u6846) _myicomponent;
+			图片框2 = _myicomponent;
 			图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -281,7 +281,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 		;{
 			u6807u7b7eImpl _myicomponent = new u6807u7b7eImpl(网名);
 			Objects.initializeProperties(_myicomponent);
-			标签6 = (u6807u7b7e) _myicomponent;
+			标签6 = _myicomponent;
 			标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299)

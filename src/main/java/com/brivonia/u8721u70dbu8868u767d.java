@@ -136,7 +136,7 @@ public class u8721u70dbu8868u767d extends u7a97u53e3Impl {
         // initializeProperties before any property is set.
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(蜡烛表白);
             Objects.initializeProperties(label1Impl);
-            标签1 = (u6807u7b7e)label1Impl;
+            标签1 = label1Impl;
             // Every bound is a fraction of screen width, or of screen height minus status bar
             // height, truncated by 取整. With 1080 width, 1920 height and a 60 status bar, a 0.125
             // width gives 135 and a 0.07 height gives 130 (1860 × 0.07 = 130.2).
@@ -155,7 +155,7 @@ public class u8721u70dbu8868u767d extends u7a97u53e3Impl {
             标签1.可视(true);
             u56feu7247u6846Impl pic1Impl = new u56feu7247u6846Impl(蜡烛表白);
             Objects.initializeProperties(pic1Impl);
-            图片框1 = (u56feu7247u6846)pic1Impl;
+            图片框1 = pic1Impl;
             图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -166,7 +166,7 @@ public class u8721u70dbu8868u767d extends u7a97u53e3Impl {
             图片框1.可视(true);
             u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(蜡烛表白);
             Objects.initializeProperties(label2Impl);
-            标签2 = (u6807u7b7e)label2Impl;
+            标签2 = label2Impl;
             标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // The second row starts at 0.123 of usable height, below the 0.07-high title row.
             // Across it sit 标签2 (0–0.175), 编辑框1 (0.2–0.65) and 按钮1 (0.725–0.95) of screen width.
@@ -184,7 +184,7 @@ public class u8721u70dbu8868u767d extends u7a97u53e3Impl {
             标签2.可视(true);
             u7f16u8f91u6846Impl edit1Impl = new u7f16u8f91u6846Impl(蜡烛表白);
             Objects.initializeProperties(edit1Impl);
-            编辑框1 = (u7f16u8f91u6846)edit1Impl;
+            编辑框1 = edit1Impl;
             编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -204,7 +204,7 @@ public class u8721u70dbu8868u767d extends u7a97u53e3Impl {
             编辑框1.可视(true);
             u6309u94aeImpl btn1Impl = new u6309u94aeImpl(蜡烛表白);
             Objects.initializeProperties(btn1Impl);
-            按钮1 = (u6309u94ae)btn1Impl;
+            按钮1 = btn1Impl;
             按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -223,7 +223,7 @@ public class u8721u70dbu8868u767d extends u7a97u53e3Impl {
             按钮1.可视(true);
             u6309u94aeImpl btn2Impl = new u6309u94aeImpl(蜡烛表白);
             Objects.initializeProperties(btn2Impl);
-            按钮2 = (u6309u94ae)btn2Impl;
+            按钮2 = btn2Impl;
             按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // The button row spans 0.246 to 0.316 of usable height. 按钮2 covers 0.075–0.375 and 按钮3
             // covers 0.6–0.9 of the width.
@@ -244,7 +244,7 @@ public class u8721u70dbu8868u767d extends u7a97u53e3Impl {
             按钮2.可视(true);
             u6309u94aeImpl btn3Impl = new u6309u94aeImpl(蜡烛表白);
             Objects.initializeProperties(btn3Impl);
-            按钮3 = (u6309u94ae)btn3Impl;
+            按钮3 = btn3Impl;
             按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -263,7 +263,7 @@ public class u8721u70dbu8868u767d extends u7a97u53e3Impl {
             按钮3.可视(true);
             u56feu7247u6846Impl pic2Impl = new u56feu7247u6846Impl(蜡烛表白);
             Objects.initializeProperties(pic2Impl);
-            图片框2 = (u56feu7247u6846)pic2Impl;
+            图片框2 = pic2Impl;
             图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.352 + 0.651 = 1.003 of usable height, so the bottom edge lands at or just past the
             // bottom of the window.

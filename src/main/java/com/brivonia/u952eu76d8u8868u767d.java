@@ -146,7 +146,7 @@ public class u952eu76d8u8868u767d extends u7a97u53e3Impl {
     {
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(键盘表白);
         Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
+        标签1 = labelImpl;
     }
     // Positions and sizes are fractions of the screen width, or of the screen height minus the
     // status bar, converted to int with 取整. With a 1080 px width and 1920 − 60 = 1860 px height,
@@ -167,7 +167,7 @@ public class u952eu76d8u8868u767d extends u7a97u53e3Impl {
     {
         u56feu7247u6846Impl picImpl = new u56feu7247u6846Impl(键盘表白);
         Objects.initializeProperties(picImpl);
-        图片框1 = (u56feu7247u6846) picImpl;
+        图片框1 = picImpl;
     }
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -180,7 +180,7 @@ public class u952eu76d8u8868u767d extends u7a97u53e3Impl {
     {
         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(键盘表白);
         Objects.initializeProperties(buttonImpl);
-        按钮1 = (u6309u94ae) buttonImpl;
+        按钮1 = buttonImpl;
     }
     // Input row: 标签2 spans 0–0.175 of the width, 编辑框1 spans 0.175–0.675 and 按钮1 spans 0.7–0.95,
     // all starting at 0.141 of the height.
@@ -203,7 +203,7 @@ public class u952eu76d8u8868u767d extends u7a97u53e3Impl {
     {
         u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(键盘表白);
         Objects.initializeProperties(editImpl);
-        编辑框1 = (u7f16u8f91u6846) editImpl;
+        编辑框1 = editImpl;
     }
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -225,7 +225,7 @@ public class u952eu76d8u8868u767d extends u7a97u53e3Impl {
     {
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(键盘表白);
         Objects.initializeProperties(labelImpl);
-        标签2 = (u6807u7b7e) labelImpl;
+        标签2 = labelImpl;
     }
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -243,7 +243,7 @@ public class u952eu76d8u8868u767d extends u7a97u53e3Impl {
     {
         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(键盘表白);
         Objects.initializeProperties(buttonImpl);
-        按钮2 = (u6309u94ae) buttonImpl;
+        按钮2 = buttonImpl;
     }
     // 按钮2 (0.075–0.4) and 按钮3 (0.6–0.925) share the row that starts at 0.316 of the height.
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -265,7 +265,7 @@ public class u952eu76d8u8868u767d extends u7a97u53e3Impl {
     {
         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(键盘表白);
         Objects.initializeProperties(buttonImpl);
-        按钮3 = (u6309u94ae) buttonImpl;
+        按钮3 = buttonImpl;
     }
     按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -286,7 +286,7 @@ public class u952eu76d8u8868u767d extends u7a97u53e3Impl {
     {
         u56feu7247u6846Impl picImpl = new u56feu7247u6846Impl(键盘表白);
         Objects.initializeProperties(picImpl);
-        图片框2 = (u56feu7247u6846) picImpl;
+        图片框2 = picImpl;
     }
     图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
