@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,8 +53,7 @@ public String 传递索引="";
  */
 public void 举牌$按下某键(int KeyCode,BooleanReferenceParameter 屏蔽){
     boolean 屏蔽boo = 屏蔽.get();
-    // 4 为返回键
-    if (KeyCode == 4){
+    if (KeyCode == KeyEvent.KEYCODE_BACK){
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
     屏蔽.set(屏蔽boo);

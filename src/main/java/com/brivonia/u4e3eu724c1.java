@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -62,8 +63,7 @@ public class u4e3eu724c1 extends u7a97u53e3Impl {
         // 屏蔽 is read here and written back unchanged below. This handler therefore never changes
         // whether the key is blocked, even when it switches windows.
         boolean 屏蔽2 = 屏蔽.get();
-        // 4 为返回键
-        if (键代码==4) {
+        if (键代码==KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("举牌"));
         }
         屏蔽.set(屏蔽2);

@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,8 +68,8 @@ public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
       // Cancel is written back with the value it had on entry, so this handler leaves it unchanged
       // whichever key was pressed.
       final boolean 屏蔽 = Cancel.get();
-    // 4 is Android's back key; it returns to 主窗口, the same as tapping 图片框1.
-    if (KeyCode == 4) {
+    // The back key returns to 主窗口, the same as tapping 图片框1.
+    if (KeyCode == KeyEvent.KEYCODE_BACK) {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
       }
 

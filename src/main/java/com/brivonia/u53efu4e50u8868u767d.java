@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -78,8 +79,8 @@ public class u53efu4e50u8868u767d extends u7a97u53e3Impl {
 	public void 可乐表白$按下某键(int keyCode, BooleanReferenceParameter parameter) {
 		boolean 屏蔽 = parameter.get();
 
-		// 4 is Android's back key; it returns to "主窗口" instead of closing this window.
-		if (keyCode == 4) {
+		// The back key returns to "主窗口" instead of closing this window.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 

@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -46,8 +47,7 @@ public class u5927u697cu8868u767d extends u7a97u53e3Impl
         // The flag is read here and written back unchanged at the end, so switching windows on the
         // back key does not change whether the key press is blocked.
         boolean 屏蔽 = 屏蔽参数.get();
-        // Key code 4 is the Android back key.
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
             //返回键切换窗口到主界面
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }

@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,7 +53,7 @@ public class u5934u50cf extends u7a97u53e3Impl {
 	 */
 	public void 头像$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽_ = 屏蔽.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		屏蔽.set(屏蔽_);

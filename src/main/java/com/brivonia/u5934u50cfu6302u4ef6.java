@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -38,7 +39,7 @@ public class u5934u50cfu6302u4ef6 extends u7a97u53e3Impl{
     	// The flag is read here and written back unchanged at the end, so this handler never
     	// changes interception; it only reacts to key code 4, the Android back key.
     	boolean 屏蔽 = 按键拦截.get(); 
-    	if(键码 == 4){
+    	if(键码 == KeyEvent.KEYCODE_BACK){
     		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     	}
     	按键拦截.set(屏蔽); 

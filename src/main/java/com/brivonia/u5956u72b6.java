@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -77,8 +78,8 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         // The blocking flag is read here and written back unchanged below, so this handler never
         // alters it and only adds the window switch.
         boolean 屏蔽值 = 屏蔽.get();
-        // key code 4 is the back key: return to the main window
-        if (keyCode == 4) {
+        // the back key returns to the main window
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽.set(屏蔽值);

@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -62,7 +63,7 @@ public class u5a31u4e50 extends u7a97u53e3Impl {
 	public void 娱乐$按下某键(int keyCode,BooleanReferenceParameter parameter ) {
 		boolean 屏蔽 = parameter.get();
 		// 返回键切换到主窗口
-		if(keyCode == 4) {u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));}
+		if(keyCode == KeyEvent.KEYCODE_BACK) {u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));}
 		parameter.set(屏蔽);
 		}
 

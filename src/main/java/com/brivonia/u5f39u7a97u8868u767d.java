@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,7 +61,7 @@ public class u5f39u7a97u8868u767d extends u7a97u53e3Impl {
      */
     public void 弹窗表白$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean temp = 屏蔽.get();
-        if(键码 == 4){
+        if(键码 == KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽.set(temp);

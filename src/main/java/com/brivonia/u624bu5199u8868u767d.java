@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -42,7 +43,7 @@ public class u624bu5199u8868u767d extends u7a97u53e3Impl {
         // switch.
         boolean 是否屏蔽 = 屏蔽.get();
         // 返回键回到主窗口
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // The window is looked up by the name "主窗口", so that name must stay the
             // same as the main window's registered name.
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));

@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -49,7 +50,7 @@ import com.e4a.runtime.variants.StringVariant;
      */
     public void 手臂表白$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽1 = 屏蔽.get();
-        if (键码 == 4){
+        if (键码 == KeyEvent.KEYCODE_BACK){
             // Back returns to "主窗口", the same target the arrow image 图片框1 uses.
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }

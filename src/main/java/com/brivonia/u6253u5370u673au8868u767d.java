@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -252,8 +253,7 @@ public class u6253u5370u673au8868u767d extends u7a97u53e3Impl {
 		// The flag is read and written back unchanged, so this handler never marks a key as
 		// handled.
 		boolean 屏蔽 = 屏蔽引用.get();
-		// Key code 4 is the Android back key.
-		if (键代码==4){//返回键回到主窗口
+		if (键代码==KeyEvent.KEYCODE_BACK){//返回键回到主窗口
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 		}

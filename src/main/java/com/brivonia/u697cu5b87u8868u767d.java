@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -66,8 +67,7 @@ public class u697cu5b87u8868u767d extends u7a97u53e3Impl{
         // The cancel flag is written back with the value it came in with, so this handler never
         // changes whether the key is blocked.
         cancel2 = cancel.get();
-        // 4 is Android's back key code.
-        if (keyCode == 4){
+        if (keyCode == KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         cancel.set(cancel2);

@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -61,8 +62,7 @@ public class u7231u5fc3u8868u767d extends u7a97u53e3Impl
 	public void 爱心表白$按下某键 (int 键码, BooleanReferenceParameter _是否屏蔽系统)
 	{
 		boolean 屏蔽 = _是否屏蔽系统.get( ); 
-		// 4 为返回键
-		if (键码==4){
+		if (键码==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		_是否屏蔽系统.set(屏蔽);

@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -58,8 +59,7 @@ public class u7effu7badu8868u767d extends u7a97u53e3Impl {
         // The incoming block flag is read first and written back unchanged, so this handler never
         // changes whether the key press is blocked, whichever key it was.
         boolean 原屏蔽 = 屏蔽.get();
-        // 键码4为返回键
-        if(键码 == 4){
+        if(键码 == KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
         }
         屏蔽.set(原屏蔽);

@@ -1,5 +1,6 @@
 package com.brivonia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -51,7 +52,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 	public void 网名$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		//按下返回键
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		屏蔽.set(屏蔽值);

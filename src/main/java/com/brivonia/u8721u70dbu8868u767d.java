@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -58,8 +59,7 @@ public class u8721u70dbu8868u767d extends u7a97u53e3Impl {
         // The flag is read and written back unchanged, so this handler never alters whether the
         // key press is blocked.
         boolean 屏蔽 = shieldRef.get();
-       // 4 = back key
-       if(keyCode==4){
+       if(keyCode==KeyEvent.KEYCODE_BACK){
            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
        }
         shieldRef.set(屏蔽);

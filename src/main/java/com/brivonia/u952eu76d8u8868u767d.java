@@ -1,6 +1,7 @@
 package com.brivonia;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -69,8 +70,7 @@ public class u952eu76d8u8868u767d extends u7a97u53e3Impl {
      */
     public void 键盘表白$按下某键(int keyCode, BooleanReferenceParameter consumed){
 	boolean 屏蔽 = consumed.get();
-	// key code 4 is the Back key
-	if(keyCode == 4){
+	if(keyCode == KeyEvent.KEYCODE_BACK){
 	    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	consumed.set(屏蔽);
