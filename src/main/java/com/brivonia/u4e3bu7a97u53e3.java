@@ -75,7 +75,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			主窗口.显示方式(1);
 			主窗口.可否滚动(false);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮1 = _myicomponent;
@@ -95,7 +95,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮1.图片("gxa.png");
 			按钮1.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮2 = _myicomponent;
@@ -115,7 +115,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮2.图片("gxa.png");
 			按钮2.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮3 = _myicomponent;
@@ -135,7 +135,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮3.图片("gxa.png");
 			按钮3.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮4 = _myicomponent;
@@ -155,7 +155,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮4.图片("gxa.png");
 			按钮4.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮5 = _myicomponent;
@@ -175,7 +175,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮5.图片("gxa.png");
 			按钮5.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮6 = _myicomponent;
@@ -195,7 +195,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮6.图片("gxa.png");
 			按钮6.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮7 = _myicomponent;
@@ -215,7 +215,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮7.图片("gxa.png");
 			按钮7.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮8 = _myicomponent;
@@ -235,7 +235,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮8.图片("gxa.png");
 			按钮8.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮9 = _myicomponent;
@@ -255,7 +255,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮9.图片("gxa.png");
 			按钮9.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮10 = _myicomponent;
@@ -275,7 +275,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮10.图片("gxa.png");
 			按钮10.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮11 = _myicomponent;
@@ -295,7 +295,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮11.图片("gxa.png");
 			按钮11.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮12 = _myicomponent;
@@ -315,7 +315,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮12.图片("gxa.png");
 			按钮12.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮13 = _myicomponent;
@@ -335,7 +335,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮13.图片("gxa.png");
 			按钮13.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮14 = _myicomponent;
@@ -355,7 +355,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮14.图片("gxa.png");
 			按钮14.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮15 = _myicomponent;
@@ -375,7 +375,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮15.图片("gxa.png");
 			按钮15.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮16 = _myicomponent;
@@ -395,7 +395,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮16.图片("gxa.png");
 			按钮16.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮17 = _myicomponent;
@@ -415,7 +415,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮17.图片("gxa.png");
 			按钮17.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮18 = _myicomponent;
@@ -435,7 +435,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮18.图片("gxa.png");
 			按钮18.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(_myicomponent);
 			按钮19 = _myicomponent;
@@ -455,7 +455,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			按钮19.图片("gxa.png");
 			按钮19.可视(true);
 		}
-		;EventDispatcher.registerEvent(this, "按钮1", "被单击");
+		EventDispatcher.registerEvent(this, "按钮1", "被单击");
 		EventDispatcher.registerEvent(this, "按钮2", "被单击");
 		EventDispatcher.registerEvent(this, "按钮3", "被单击");
 		EventDispatcher.registerEvent(this, "按钮4", "被单击");
@@ -474,7 +474,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "按钮17", "被单击");
 		EventDispatcher.registerEvent(this, "按钮18", "被单击");
 		EventDispatcher.registerEvent(this, "按钮19", "被单击");
-		;
 		主窗口.创建完毕();
 		按钮1.创建完毕();
 		按钮2.创建完毕();

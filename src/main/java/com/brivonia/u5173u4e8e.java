@@ -54,7 +54,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 			关于.显示方式(1);
 			关于.可否滚动(false);
 		}
-		;{
+		{
 			u6807u7b7eImpl _myicomponent = new u6807u7b7eImpl(关于);
 			Objects.initializeProperties(_myicomponent);
 			标签1 = _myicomponent;
@@ -75,7 +75,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 			标签1.字体大小(10.0f);
 			标签1.可视(true);
 		}
-		;{
+		{
 			u56feu7247u6846Impl _myicomponent = new u56feu7247u6846Impl(关于);
 			Objects.initializeProperties(_myicomponent);
 			图片框1 = _myicomponent;
@@ -94,9 +94,8 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 			图片框1.图像("ie_arrow_normal.png");
 			图片框1.可视(true);
 		}
-		;EventDispatcher.registerEvent(this, "关于", "按下某键");
+		EventDispatcher.registerEvent(this, "关于", "按下某键");
 		EventDispatcher.registerEvent(this, "图片框1", "被单击");
-		;
 		关于.创建完毕();
 		标签1.创建完毕();
 		图片框1.创建完毕();

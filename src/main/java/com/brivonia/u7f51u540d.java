@@ -78,7 +78,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 			网名.显示方式(1);
 			网名.可否滚动(false);
 		}
-		;{
+		{
 			// Each block follows the same order: create with the window as parent, initialise
 			// defaults, then set properties. Setting a property before initializeProperties may
 			// have it overwritten by defaults.
@@ -112,7 +112,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 			标签1.透明度(255);
 			标签1.可视(true);
 		}
-		;{
+		{
 			u56feu7247u6846Impl _myicomponent = new u56feu7247u6846Impl(网名);
 			Objects.initializeProperties(_myicomponent);
 			图片框1 = _myicomponent;
@@ -132,7 +132,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 			图片框1.图像("ie_arrow_normal.png");
 			图片框1.可视(true);
 		}
-		;{
+		{
 			u6309u94aeImpl _myicomponent = new u6309u94aeImpl(网名);
 			Objects.initializeProperties(_myicomponent);
 			按钮1 = _myicomponent;
@@ -161,7 +161,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 			按钮1.透明度(255);
 			按钮1.可视(true);
 		}
-		;{
+		{
 			u6807u7b7eImpl _myicomponent = new u6807u7b7eImpl(网名);
 			Objects.initializeProperties(_myicomponent);
 			标签2 = _myicomponent;
@@ -185,7 +185,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 			标签2.透明度(255);
 			标签2.可视(true);
 		}
-		;{
+		{
 			u6807u7b7eImpl _myicomponent = new u6807u7b7eImpl(网名);
 			Objects.initializeProperties(_myicomponent);
 			标签3 = _myicomponent;
@@ -212,7 +212,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 			标签3.透明度(255);
 			标签3.可视(true);
 		}
-		;{
+		{
 			u6807u7b7eImpl _myicomponent = new u6807u7b7eImpl(网名);
 			Objects.initializeProperties(_myicomponent);
 			标签4 = _myicomponent;
@@ -236,7 +236,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 			标签4.透明度(255);
 			标签4.可视(true);
 		}
-		;{
+		{
 			u6807u7b7eImpl _myicomponent = new u6807u7b7eImpl(网名);
 			Objects.initializeProperties(_myicomponent);
 			标签5 = _myicomponent;
@@ -260,7 +260,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 			标签5.透明度(255);
 			标签5.可视(true);
 		}
-		;{
+		{
 			u56feu7247u6846Impl _myicomponent = new u56feu7247u6846Impl(网名);
 			Objects.initializeProperties(_myicomponent);
 			图片框2 = _myicomponent;
@@ -279,7 +279,7 @@ public class u7f51u540d extends u7a97u53e3Impl {
 			图片框2.图像("2211.png");
 			图片框2.可视(true);
 		}
-		;{
+		{
 			u6807u7b7eImpl _myicomponent = new u6807u7b7eImpl(网名);
 			Objects.initializeProperties(_myicomponent);
 			标签6 = _myicomponent;
@@ -306,10 +306,9 @@ public class u7f51u540d extends u7a97u53e3Impl {
 		// Each component name and event name pairs with a method named component$event in this
 		// class, such as 按钮1$被单击. Renaming either side without the other leaves the handler
 		// unconnected.
-		;EventDispatcher.registerEvent(this, "按钮1", "被单击");
+		EventDispatcher.registerEvent(this, "按钮1", "被单击");
 		EventDispatcher.registerEvent(this, "网名", "按下某键");
 		EventDispatcher.registerEvent(this, "图片框1", "被单击");
-		;
 		// 创建完毕 runs only after every component is configured and every event is registered.
 		网名.创建完毕();
 		标签1.创建完毕();
