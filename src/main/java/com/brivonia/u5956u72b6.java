@@ -170,9 +170,9 @@ public class u5956u72b6 extends u7a97u53e3Impl {
         奖状.显示方式(1);
         奖状.可否滚动(false);
         {
-            u6807u7b7eImpl u6807u7b7eimpl1 = new u6807u7b7eImpl(奖状);
-            Objects.initializeProperties(u6807u7b7eimpl1);
-            标签1 = u6807u7b7eimpl1;
+            u6807u7b7eImpl 标签1组件 = new u6807u7b7eImpl(奖状);
+            Objects.initializeProperties(标签1组件);
+            标签1 = 标签1组件;
             // Every position and size is a fraction. x and width scale with the screen width, and
             // y and height scale with the screen height minus the status bar. At 1080 by 1920 with
             // a 60 status bar, 1860 is usable, so a height of 0.07 gives about 130.
@@ -191,9 +191,9 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             标签1.可视(true);
         }
         {
-            u56feu7247u6846Impl u56feu7247u6846impl1 = new u56feu7247u6846Impl(奖状);
-            Objects.initializeProperties(u56feu7247u6846impl1);
-            图片框1 = u56feu7247u6846impl1;
+            u56feu7247u6846Impl 图片框1组件 = new u56feu7247u6846Impl(奖状);
+            Objects.initializeProperties(图片框1组件);
+            图片框1 = 图片框1组件;
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -204,9 +204,9 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             图片框1.可视(true);
         }
         {
-            u56feu7247u6846Impl u56feu7247u6846impl2 = new u56feu7247u6846Impl(奖状);
-            Objects.initializeProperties(u56feu7247u6846impl2);
-            图片框2 = u56feu7247u6846impl2;
+            u56feu7247u6846Impl 图片框2组件 = new u56feu7247u6846Impl(奖状);
+            Objects.initializeProperties(图片框2组件);
+            图片框2 = 图片框2组件;
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.545 + 0.44 = 0.985 of the usable height, so the preview ends just above the
             // bottom. With 1860 usable it starts near 1014 and is about 818 tall.
@@ -219,9 +219,9 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             图片框2.可视(true);
         }
         {
-            u6807u7b7eImpl u6807u7b7eimpl2 = new u6807u7b7eImpl(奖状);
-            Objects.initializeProperties(u6807u7b7eimpl2);
-            标签2 = u6807u7b7eimpl2;
+            u6807u7b7eImpl 标签2组件 = new u6807u7b7eImpl(奖状);
+            Objects.initializeProperties(标签2组件);
+            标签2 = 标签2组件;
             // The form is a three-column grid. Labels span 0.075 to 0.25 of the width, edit boxes
             // 0.275 to 0.8, and buttons 0.8 to 0.975. At 1080 wide that is 81 to 270, 297 to 864,
             // and 864 to 1053.
@@ -243,9 +243,9 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             标签2.可视(true);
         }
         {
-            u6807u7b7eImpl u6807u7b7eimpl3 = new u6807u7b7eImpl(奖状);
-            Objects.initializeProperties(u6807u7b7eimpl3);
-            标签3 = u6807u7b7eimpl3;
+            u6807u7b7eImpl 标签3组件 = new u6807u7b7eImpl(奖状);
+            Objects.initializeProperties(标签3组件);
+            标签3 = 标签3组件;
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -261,9 +261,9 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             标签3.可视(true);
         }
         {
-            u6807u7b7eImpl u6807u7b7eimpl4 = new u6807u7b7eImpl(奖状);
-            Objects.initializeProperties(u6807u7b7eimpl4);
-            标签4 = u6807u7b7eimpl4;
+            u6807u7b7eImpl 标签4组件 = new u6807u7b7eImpl(奖状);
+            Objects.initializeProperties(标签4组件);
+            标签4 = 标签4组件;
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -279,9 +279,9 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             标签4.可视(true);
         }
         {
-            u7f16u8f91u6846Impl u7f16u8f91u6846impl1 = new u7f16u8f91u6846Impl(奖状);
-            Objects.initializeProperties(u7f16u8f91u6846impl1);
-            编辑框1 = u7f16u8f91u6846impl1;
+            u7f16u8f91u6846Impl 编辑框1组件 = new u7f16u8f91u6846Impl(奖状);
+            Objects.initializeProperties(编辑框1组件);
+            编辑框1 = 编辑框1组件;
             编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -301,9 +301,9 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             编辑框1.可视(true);
         }
         {
-            u7f16u8f91u6846Impl u7f16u8f91u6846impl2 = new u7f16u8f91u6846Impl(奖状);
-            Objects.initializeProperties(u7f16u8f91u6846impl2);
-            编辑框2 = u7f16u8f91u6846impl2;
+            u7f16u8f91u6846Impl 编辑框2组件 = new u7f16u8f91u6846Impl(奖状);
+            Objects.initializeProperties(编辑框2组件);
+            编辑框2 = 编辑框2组件;
             编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -323,9 +323,9 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             编辑框2.可视(true);
         }
         {
-            u7f16u8f91u6846Impl u7f16u8f91u6846impl3 = new u7f16u8f91u6846Impl(奖状);
-            Objects.initializeProperties(u7f16u8f91u6846impl3);
-            编辑框3 = u7f16u8f91u6846impl3;
+            u7f16u8f91u6846Impl 编辑框3组件 = new u7f16u8f91u6846Impl(奖状);
+            Objects.initializeProperties(编辑框3组件);
+            编辑框3 = 编辑框3组件;
             编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,9 +345,9 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             编辑框3.可视(true);
         }
         {
-            u6309u94aeImpl u6309u94aeimpl1 = new u6309u94aeImpl(奖状);
-            Objects.initializeProperties(u6309u94aeimpl1);
-            按钮1 = u6309u94aeimpl1;
+            u6309u94aeImpl 按钮1组件 = new u6309u94aeImpl(奖状);
+            Objects.initializeProperties(按钮1组件);
+            按钮1 = 按钮1组件;
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -366,9 +366,9 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             按钮1.可视(true);
         }
         {
-            u6309u94aeImpl u6309u94aeimpl2 = new u6309u94aeImpl(奖状);
-            Objects.initializeProperties(u6309u94aeimpl2);
-            按钮2 = u6309u94aeimpl2;
+            u6309u94aeImpl 按钮2组件 = new u6309u94aeImpl(奖状);
+            Objects.initializeProperties(按钮2组件);
+            按钮2 = 按钮2组件;
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -387,9 +387,9 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             按钮2.可视(true);
         }
         {
-            u6309u94aeImpl u6309u94aeimpl3 = new u6309u94aeImpl(奖状);
-            Objects.initializeProperties(u6309u94aeimpl3);
-            按钮3 = u6309u94aeimpl3;
+            u6309u94aeImpl 按钮3组件 = new u6309u94aeImpl(奖状);
+            Objects.initializeProperties(按钮3组件);
+            按钮3 = 按钮3组件;
             按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -408,9 +408,9 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             按钮3.可视(true);
         }
         {
-            u6309u94aeImpl u6309u94aeimpl4 = new u6309u94aeImpl(奖状);
-            Objects.initializeProperties(u6309u94aeimpl4);
-            按钮4 = u6309u94aeimpl4;
+            u6309u94aeImpl 按钮4组件 = new u6309u94aeImpl(奖状);
+            Objects.initializeProperties(按钮4组件);
+            按钮4 = 按钮4组件;
             // 按钮4 and 按钮5 are each 0.3 wide, at 0.125 and 0.575, so they mirror each other around
             // the centre with 0.15 between them. Their bottom edge at 0.457 + 0.07 = 0.527 stays
             // above 图片框2, which starts at 0.545.
@@ -432,9 +432,9 @@ public class u5956u72b6 extends u7a97u53e3Impl {
             按钮4.可视(true);
         }
         {
-            u6309u94aeImpl u6309u94aeimpl5 = new u6309u94aeImpl(奖状);
-            Objects.initializeProperties(u6309u94aeimpl5);
-            按钮5 = u6309u94aeimpl5;
+            u6309u94aeImpl 按钮5组件 = new u6309u94aeImpl(奖状);
+            Objects.initializeProperties(按钮5组件);
+            按钮5 = 按钮5组件;
             按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
