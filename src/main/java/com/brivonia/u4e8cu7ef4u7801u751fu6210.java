@@ -37,7 +37,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
 
-    // Start of component declaration
   @SimpleDataElement
     public static u7a97u53e3 二维码生成;
   @SimpleDataElement
@@ -56,12 +55,10 @@ public class u4e8cu7ef4u7801u751fu6210 extends u7a97u53e3Impl{
     public u76f8u673a 相机1;
   @SimpleDataElement
     public u7f16u8f91u6846 编辑框1;
-    // End of component declaration
 
     @SimpleDataElement
     public String 路径="";
 
-    // Start of each event
      
 
     public void 二维码生成$按下某键(final int KeyCode, final BooleanReferenceParameter Cancel) {
