@@ -99,10 +99,10 @@ public class u8721u70dbu8868u767d extends u7a97u53e3Impl {
                 return;
             }
             //分享图片
-            IntegerVariant m = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "保存成功,快去发送给好友吧！", "确定", "取消"));
+            IntegerVariant 选择 = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "保存成功,快去发送给好友吧！", "确定", "取消"));
             // Only a return value of 0 from 信息框2 leads on to sharing. Any other value ends the
             // handler, with the file already written.
-            if (m.cmp(ByteVariant.getByteVariant((byte)0))== 0) {
+            if (选择.cmp(ByteVariant.getByteVariant((byte)0))== 0) {
                 // This rebuilds the same path as 文件名 above. Both must change together, or the
                 // share points at a file that was never written.
                 String 路径21 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/biao7";

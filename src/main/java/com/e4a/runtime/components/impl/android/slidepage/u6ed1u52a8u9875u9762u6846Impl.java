@@ -304,8 +304,8 @@ u6ed1u52a8u9875u9762u6846
 		if(pageViews.size()==0){
 			idx=-1;
 		}else{
-			ViewPager d=(ViewPager)getView();
-			idx=d.getCurrentItem();
+			ViewPager pager=(ViewPager)getView();
+			idx=pager.getCurrentItem();
 		}
 		return idx;
 	}
