@@ -41,7 +41,7 @@ public class mainActivity extends Activity {
 		// The windows fetch pictures on the main thread and share files by their file: address.
 		StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
 		StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public u7a97u53e3Impl 当前窗口() {
